@@ -1,0 +1,131 @@
+package com.fensatia.situ.act;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.fensatia.situ.base.TemplateBaseActivity;
+import com.fensatia.situ.fragm.HistoryFragment1;
+import com.fensatia.situ.fragm.HomeFragment1;
+import com.fensatia.situ.fragm.XmbAboutFragment1;
+import com.bytedance.sdk.openadsdk.R;
+import com.my.permission.BottomTabItem;
+import com.my.permission.TabStyle;
+import com.my.permission.ViewHelper;
+
+public class MainActivity1 extends TemplateBaseActivity implements BottomNavigationBar.OnTabSelectedListener {
+    public HomeFragment1 homeFragment;
+    public Fragment aboutFragment;
+    public HistoryFragment1 historyFragment;
+    public FragmentTransaction transaction;
+
+    /**
+     * While the history tab is in delete mode, Back is consumed and does not close the activity.
+     */
+    @Override
+    public void onBackPressed() {
+        // historyFragment is created in showFragment(0) from initData, so Back before initData
+        // runs would throw.
+        if (historyFragment.isShowDel()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    public BottomNavigationBar bottomNavigationBar;
+
+    @Override
+    public void init() {
+        inflateMainUi(2131492895);
+        bottomNavigationBar = findViewById(2131296405);
+
+    }
+
+    @Override
+    public void initData() {
+        TabStyle bottomNavigationBar1 = new TabStyle();
+        bottomNavigationBar1.setBorderWidth(4);
+        bottomNavigationBar1.setBackgroundColorRes(2131099690);
+        bottomNavigationBar1.setText("0");
+        ViewHelper topInfo = new ViewHelper();
+        topInfo.setBackgroundRes(2131100218);
+        topInfo = (ViewHelper) topInfo.findView(48);
+
+        //底部按钮
+
+        showFragment(0);
+        
+        // Tab order must match the positions in showFragment: 0 home, 1 history, 2 mine.
+        BottomTabItem bottomTabItem = new BottomTabItem(2131623946, "首页");
+        bottomTabItem.setActiveColor(R.color.black);
+        bottomTabItem.setInactiveColor(2131099888);
+        bottomNavigationBar.addItem(bottomTabItem);
+        BottomTabItem historyTabItem = new BottomTabItem(2131623949, "历史");
+        historyTabItem.setActiveColor(R.color.black);
+        historyTabItem.setInactiveColor(2131099888);
+        bottomNavigationBar.addItem(historyTabItem);
+        BottomTabItem mineTabItem = new BottomTabItem(2131623945, "我的");
+        mineTabItem.setActiveColor(R.color.black);
+        mineTabItem.setInactiveColor(2131099888);
+        bottomNavigationBar.addItem(mineTabItem);
+        bottomNavigationBar.initialise();
+        // selectTab with the second argument true fires onTabSelected only when the listener is
+        // already set; initViews sets the listener, and showFragment(0) above guarantees the first
+        // screen is shown either way.
+        bottomNavigationBar.selectTab(0, true);
+        toolbarLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void initViews() {
+        bottomNavigationBar.setTabSelectedListener(this);
+    }
+
+    @Override
+    public void onTabSelected(int position) {
+        showFragment(position);
+    }
+
+    @Override
+    public void onTabUnselected(int position) {
+
+    }
+
+    @Override
+    public void onTabReselected(int position) {
+
+    }
+
+    /**
+     * The first call adds all three fragments to one container in a single transaction; later
+     * calls only hide and show.
+     */
+    public final void showFragment(int position) {
+        transaction = getSupportFragmentManager().beginTransaction();
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment1();
+            transaction.add(2131296859, homeFragment);
+        }
+        if (historyFragment == null) {
+            historyFragment = HistoryFragment1.newInstance(1);
+            transaction.add(2131296859, historyFragment);
+        }
+        if (aboutFragment == null) {
+            aboutFragment = XmbAboutFragment1.getInstance();
+            transaction.add(2131296859, aboutFragment);
+        }
+
+        // A position other than 0–2 leaves the transaction uncommitted, so any fragments just
+        // added are never attached.
+        if (position == 0) {
+            transaction.hide(historyFragment).hide(aboutFragment).show(homeFragment).commit();
+        } else if (position == 1) {
+            transaction.hide(homeFragment).hide(aboutFragment).show(historyFragment).commit();
+        } else if (position == 2) {
+            transaction.hide(historyFragment).hide(homeFragment).show(aboutFragment).commit();
+        }
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.my.permission;
+
+public class EmptyMarker {
+}

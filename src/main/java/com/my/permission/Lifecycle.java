@@ -1,0 +1,8 @@
+package com.my.permission;
+
+/**
+ * One setup hook, called through initialize().
+ */
+public interface Lifecycle {
+	void initialize();
+}

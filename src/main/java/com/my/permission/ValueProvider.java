@@ -1,0 +1,6 @@
+package com.my.permission;
+
+public interface ValueProvider<T> {
+
+    T get();
+}
