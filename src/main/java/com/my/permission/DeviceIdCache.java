@@ -140,7 +140,7 @@ public class DeviceIdCache {
             if (StringUtils.isEmpty(externalValue) && StringUtils.isNotEmpty(internalValue)) {
                 getExternalCache().putString(key, internalValue);
             }
-            retObj = StringUtils.defaultIfEmpty(externalValue, internalValue);
+            retObj = StringUtils.defaultIfBlank(externalValue, internalValue);
         } catch (Exception e) {
             Logger.e(TAG, StringUtils.exceptionToString(e));
             e.printStackTrace();

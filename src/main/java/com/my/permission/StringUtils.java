@@ -94,7 +94,7 @@ public class StringUtils {
         return join("\n",array);
     }
 
-    public static String describe(Exception e){
+    public static String exceptionToString(Exception e){
         return  e != null ? e.toString()+"\n"+Arrays.toString(e.getStackTrace()) : "e is null";
     }
 
@@ -117,6 +117,18 @@ public class StringUtils {
 
     public static String getClassName(Object object) {
         return object != null ? object.getClass().getSimpleName() : "null";
+    }
+
+    public static boolean isEmpty(String string) {
+        return isEmpty(string, false);
+    }
+
+    public static boolean isNotEmpty(String string) {
+        return !isEmpty(string);
+    }
+
+    public static boolean equals(String source, String equalTo) {
+        return source == null ? equalTo == null : source.equals(equalTo);
     }
 
     public static boolean isEmpty(String string, boolean isTrim) {

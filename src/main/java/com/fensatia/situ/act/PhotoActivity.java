@@ -272,9 +272,9 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
     public final void fetchAccessToken() {
         AppConfigVO appConfigByVIP = AppConfigVO.getAppConfigByVIP();
         // When a configured key is absent, the key and secret fall back through
-        // StringUtils.combine. The token arrives asynchronously, so accessToken stays "" until
+        // StringUtils.defaultIfBlank. The token arrives asynchronously, so accessToken stays "" until
         // onResponse runs.
-        String host = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials" + "&client_id=" + StringUtils.combine(appConfigByVIP.getBd_api_key(), "YOUR_BAIDU_API_KEY") + "&client_secret=" + StringUtils.combine(appConfigByVIP.getBd_secret_key(), "YOUR_BAIDU_SECRET_KEY");
+        String host = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials" + "&client_id=" + StringUtils.defaultIfBlank(appConfigByVIP.getBd_api_key(), "YOUR_BAIDU_API_KEY") + "&client_secret=" + StringUtils.defaultIfBlank(appConfigByVIP.getBd_secret_key(), "YOUR_BAIDU_SECRET_KEY");
         HttpClient.getInstance().get(host, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
