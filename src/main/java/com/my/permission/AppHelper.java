@@ -288,13 +288,13 @@ public class AppHelper {
                     public void onClick(DialogInterface dialog, int which) {
                         String data = editText.getText().toString();
                         if (StringUtils.isEmpty(data)) {
-                            ToastUtils.攸漕媶遡礫("测试软件信息不能为空.");
+                            ToastUtils.showShort("测试软件信息不能为空.");
                         } else if (data.contains("##") && data.contains(",")) {
                             Spu spu = new Spu(context, "nil_apps");
                             spu.putString("nil_apps_key", data);
-                            ToastUtils.攸漕媶遡礫("测试软件信息导入成功！");
+                            ToastUtils.showShort("测试软件信息导入成功！");
                         } else {
-                            ToastUtils.攸漕媶遡礫("测试软件信息不合法.");
+                            ToastUtils.showShort("测试软件信息不合法.");
                         }
                     }
                 }).setNegativeButton("取消", null)
