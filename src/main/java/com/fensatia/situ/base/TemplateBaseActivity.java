@@ -22,9 +22,9 @@ import com.fensatia.situ.bean.MessageEvent;
 import com.bytedance.sdk.openadsdk.R;
 import com.my.permission.DaoManager;
 import com.my.permission.DialogBuilder;
-import com.my.permission.ConstructorMarker2;
+import org.greenrobot.eventbus.EventBus;
 import com.my.permission.LoadingDialog;
-import com.my.permission.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 import com.nil.sdk.ui.BaseFragmentActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -41,7 +41,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
     public MyApplication app;
 
     public LoadingDialog dialog;
-    public ConstructorMarker2 bus;
+    public EventBus bus;
 
     public LinearLayout toolbarLayout;
 
@@ -70,7 +70,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
      *
      *              bus.post(new MessageEvent());
      */
-    @SubscribeEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // 添加事件监听
     }
@@ -108,7 +108,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
          * 注册消息总线
          * 调用onMessageEvent函数即可处理
          */
-        bus = ConstructorMarker2.getDefault();
+        bus = EventBus.getDefault();
         // Paired with unregister in onDestroy; if registration is moved elsewhere, the unregister
         // call must move with it.
         bus.register(this);

@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment;
 
 import com.fensatia.situ.MyApplication;
 import com.fensatia.situ.bean.MessageEvent;
-import com.my.permission.ConstructorMarker2;
+import org.greenrobot.eventbus.EventBus;
 import com.my.permission.ContentChecker;
 import com.my.permission.DaoManager;
 import com.my.permission.DialogBuilder;
 import com.my.permission.LoadingDialog;
-import com.my.permission.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 import com.valsavia.mta.util.ResultBean;
 import com.valsavia.mta.util.XMBApiCallback;
 import com.xvx.sdk.payment.web.PayWebAPI;
@@ -37,7 +37,7 @@ public class TemplateBaseFragm extends Fragment {
     public DaoManager daoManager;
     public LoadingDialog iDialog;
     public MyApplication app;
-    public ConstructorMarker2 bus;
+    public EventBus bus;
 
     public View containerView = null;
 
@@ -48,7 +48,7 @@ public class TemplateBaseFragm extends Fragment {
      *
      *              bus.post(new MessageEvent());
      */
-    @SubscribeEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // 添加事件监听
     }
@@ -60,7 +60,7 @@ public class TemplateBaseFragm extends Fragment {
          * 注册消息总线
          * 调用onMessageEvent函数即可处理
          */
-        bus = ConstructorMarker2.getDefault();
+        bus = EventBus.getDefault();
         // The app and DAO are kept if they were already set, but the dialog is rebuilt each time
         // this runs.
         if(app==null){

@@ -1,0 +1,65 @@
+package com.my.permission;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.fensatia.situ.bean.HomeBean;
+import com.fensatia.situ.databinding.ItemGridview3Binding;
+
+import java.util.List;
+
+/**
+ * The category cells of the third home screen: icon and name; a tap reports the cell's position.
+ */
+public class PhotoGridAdapter extends BaseAdapter {
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    private final Context context;
+    private final List<HomeBean> beans;
+    private OnItemClickListener listener;
+
+    public PhotoGridAdapter(Context context, List<HomeBean> beans) {
+        this.context = context;
+        this.beans = beans;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getCount() {
+        return beans.size();
+    }
+
+    @Override
+    public HomeBean getItem(int position) {
+        return beans.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ItemGridview3Binding binding = convertView == null
+                ? ItemGridview3Binding.inflate(LayoutInflater.from(context), parent, false)
+                : ItemGridview3Binding.bind(convertView);
+        HomeBean bean = beans.get(position);
+        binding.img.setImageResource(bean.getIcon());
+        binding.tv1.setText(bean.getName());
+        binding.getRoot().setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(position);
+            }
+        });
+        return binding.getRoot();
+    }
+}
