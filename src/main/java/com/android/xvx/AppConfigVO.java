@@ -20,7 +20,7 @@ public class AppConfigVO implements Serializable {
      */
     public static AppConfigVO getAppConfigByVIP() {
         AppConfigVO configVO = null;
-        String originStr = DeviceIdCache.readObject("AppConfigVO");
+        String originStr = DeviceIdCache.resolveString("AppConfigVO");
         configVO = JsonUtils.fromJson(originStr, AppConfigVO.class);
         // Only the VIP lookup and parse sit inside the try; a failure there is printed and the
         // cached value, possibly null, is returned.

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.android.vy.SplashUI;
 import com.fensatia.situ.bean.DaoMaster;
 import com.fensatia.situ.bean.DaoSession;
+import com.kongzue.dialogx.DialogX;
 import com.my.permission.AdSdk;
 import com.my.permission.AppHelper;
 import com.nil.crash.utils.CrashApp;
@@ -42,7 +43,7 @@ public class MyApplication extends CrashApp {
         daoSession = daoMaster.newSession();
     }
     public final void initExtras() {
-        
+        DialogX.init(this);
     }
     
     public final void initAdSdk() {

@@ -49,7 +49,7 @@ public class PermissionHelper {
                         } else {
                             // A partial grant only shows a toast; callback gets nothing, so a
                             // caller waiting on it never hears back.
-                            ToastUtils.煡繱蘌(R.string.ask_permission_part_lack_tip);
+                            ToastUtils.showShort(R.string.ask_permission_part_lack_tip);
                         }
                     }
 
@@ -63,7 +63,7 @@ public class PermissionHelper {
                         // deniedList, so any one flagged permission sends the user to settings.
                         if (显示去设置 && isPermanentlyDenied(permissions)) {
                             // 提示并前往设置
-                            ToastUtils.煡繱蘌(R.string.ask_permission_permanent_denied_tip);
+                            ToastUtils.showShort(R.string.ask_permission_permanent_denied_tip);
                             PermissionRequest.openSettings(activity, permissions);
                         } else {
                             if (callback != null) {

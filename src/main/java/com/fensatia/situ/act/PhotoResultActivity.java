@@ -24,10 +24,10 @@ import com.fensatia.situ.bean.PhotoResultBean9;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.my.permission.JsonParser;
 import com.my.permission.DateUtils;
-import com.my.permission.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.my.permission.ArithUtils;
-import com.my.permission.ImageLoader2;
-import com.my.permission.Tools;
+import com.bumptech.glide.Glide;
+import com.my.permission.DeviceIdCache;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
         // typeStr; both sources must give the same values matched below.
         int photoTypeInt = getIntent().getExtras().getInt("url_type", -1);
         if (photoTypeInt == -1) {
-            photoTypeInt = Tools.readInternalString(photoTypeStr).hashCode();
+            photoTypeInt = DeviceIdCache.readInternalString(photoTypeStr).hashCode();
         }
 
         jsonData = getIntent().getExtras().getString("data");
@@ -76,7 +76,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
             photoBean.setDate(DateUtils.formatNow("yyyy/MM/dd HH:mm:ss"));
             photoBean.setJsonData(jsonData);
             photoBean.setPath(imagePath);
-            daoManager.insert(photoBean);
+            daoManager.save(photoBean);
         }
 
         // Each branch parses jsonData with the bean layout for that code and adds one page per
@@ -175,7 +175,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
         }
 
         // 加载图片
-        ImageRequestBuilder load = ImageLoader2.with(this).load(imagePath);
+        RequestBuilder<?> load = Glide.with(this).load(imagePath);
         load.placeholder(2131231478).into(headerImage);
 
         // All pages are built above before the adapter is set, so getCount is final when the pager
@@ -231,7 +231,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
         TextView tvCount = view.findViewById(2131296981);
 
         // 加载图片
-        ImageRequestBuilder load = ImageLoader2.with(this).load(imageUrl);
+        RequestBuilder<?> load = Glide.with(this).load(imageUrl);
         load.placeholder(2131623981).into(iv);
 
         tvTitle.setText(title);

@@ -139,7 +139,7 @@ public class HistoryFragment3 extends TemplateBaseFragm implements View.OnClickL
                 }else{
                     String tip=String.format("你确认要删除已选择的%d条识别记录？",count);
 
-                    DialogUtils.show(getActivity(),"删除识别记录",tip,"确认","取消",new DialogUtils.ConfirmCallback() {
+                    DialogUtils.showConfirmDialog(getActivity(),"删除识别记录",tip,"确认","取消",new DialogUtils.ConfirmCallback() {
                         @Override
                         public void sure() {
                             for (int i=0;i<count;i++){
@@ -200,7 +200,7 @@ public class HistoryFragment3 extends TemplateBaseFragm implements View.OnClickL
 
                 String tip = String.format("确认要删除该条识别记录？");
 
-                DialogUtils.show(getAct(),"删除",tip,"确认","取消",new DialogUtils.ConfirmCallback() {
+                DialogUtils.showConfirmDialog(getAct(),"删除",tip,"确认","取消",new DialogUtils.ConfirmCallback() {
                     @Override
                     public void sure() {
                         PhotoBean photoBean = list.get(position);
@@ -252,7 +252,7 @@ public class HistoryFragment3 extends TemplateBaseFragm implements View.OnClickL
     public void refresh(){
         try{
             list.clear();
-            list.addAll(daoManager.getAll());
+            list.addAll(daoManager.getAllPhotos());
             Collections.reverse(list);
 
             if (adapter==null)

@@ -1,0 +1,45 @@
+package com.fensatia.situ.bean;
+
+import java.util.List;
+
+/**
+ * The recognition answer for logo: name, probability as text and encyclopedia entry.
+ */
+public class PhotoResultBean9 {
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String name;
+        private String probability;
+        private BaikeInfoBean baike_info;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getProbability() {
+            return probability;
+        }
+
+        public BaikeInfoBean getBaike_info() {
+            return baike_info;
+        }
+    }
+
+    public static class BaikeInfoBean {
+        private String image_url;
+        private String description;
+
+        public String getImage_url() {
+            return image_url;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+    }
+}
