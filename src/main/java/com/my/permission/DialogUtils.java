@@ -8,7 +8,8 @@ public class DialogUtils {
     public interface ConfirmCallback {
         void sure();
 
-        void cancel();
+        default void cancel() {
+        }
     }
 
     /**

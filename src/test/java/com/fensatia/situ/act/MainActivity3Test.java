@@ -10,12 +10,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.fensatia.situ.R;
+import com.fensatia.situ.fragm.HistoryFragment3;
 import com.fensatia.situ.fragm.HomeFragment3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity3Test {
@@ -31,5 +33,11 @@ public class MainActivity3Test {
         GridView grid = shown.getView().findViewById(R.id.gridView);
         assertEquals(10, grid.getAdapter().getCount());
         assertEquals(3, activity.binding.navView.getMenu().size());
+
+        activity.binding.navView.getMenu().performIdentifierAction(R.id.nav_camera, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_camera, nav.getCurrentDestination().getId());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main3)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoryFragment3);
     }
 }
