@@ -2,7 +2,6 @@ package com.my.permission;
 
 import android.net.Uri;
 
-
 import java.io.File;
 
 public class UriUtils {

@@ -29,17 +29,4 @@ public class PhotoResultBean2 {
             return baike_info;
         }
     }
-
-    public static class BaikeInfoBean {
-        private String image_url;
-        private String description;
-
-        public String getImage_url() {
-            return image_url;
-        }
-
-        public String getDescription() {
-            return description;
-        }
-    }
 }
