@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.my.permission.AppContextHolder;
 import com.my.permission.AppHelper;
+import com.my.permission.DeviceIdCache;
 import com.my.permission.Logger;
 import com.nil.sdk.utils.Spu;
 import com.nil.vvv.utils.AdSwitchUtils;
@@ -86,6 +87,37 @@ public class BaseUtils {
                     return false;
                 });
         return true;
+    }
+
+    /**
+     * The app's version, package and channel: in a dialog when show is true, else in the log.
+     */
+    public static void showMtaReport(Activity activity, boolean show) {
+        String report = "版本: " + AppHelper.getVersionName(activity) + " (" + AppHelper.getVersionCode(activity) + ")\n"
+                + "包名: " + activity.getPackageName() + "\n渠道: " + AppHelper.getUmengChannel(activity);
+        if (show) {
+            MessageDialog.show("应用信息", report, "确定");
+        } else {
+            Logger.d(TAG, report);
+        }
+    }
+
+    public static void openDebugMode() {
+        Spu.putBoolean(Spu.VSpu.debug_mode.name(), true);
+        ToastUtils.showShort("已开启调试模式");
+    }
+
+    public static void sendFeedbackEmail(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, "意见反馈 - " + AppHelper.getAppName(activity) + " " + AppHelper.getVersionName(activity));
+        startIntent(activity, intent);
+    }
+
+    /**
+     * The device's code, which support asks for to find a user's purchases.
+     */
+    public static void showMachineCode() {
+        MessageDialog.show("机器码", DeviceIdCache.buildCombinedId(AppHelper.getUmengChannel(AppContextHolder.getContext())), "确定");
     }
 
     public static void startIntent(Context context, Intent intent) {

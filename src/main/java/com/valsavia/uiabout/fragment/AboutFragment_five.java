@@ -77,7 +77,7 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
         mBinding.tvVersion.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                clickListener.onVersionLongClick();
+                clickListener.onDebugClick();
                 // Returning true consumes the long press, so no normal click fires after it.
                 return true;
             }
@@ -99,43 +99,43 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
     private void handleGxqdClick(View it) {
         // Clicks are dropped while no listener is set.
         if (clickListener != null) {
-            clickListener.onGxqdClick();
+            clickListener.onShareClick();
         }
     }
 
     private void handleKfwxClick(View it) {
         if (clickListener != null) {
-            clickListener.onKfwxClick();
+            clickListener.onWechatClick();
         }
     }
 
     private void handleGrzxClick(View it) {
         if (clickListener != null) {
-            clickListener.onGrzxClick();
+            clickListener.onPersonalDataClick();
         }
     }
 
     private void handleYjfkClick(View it) {
         if (clickListener != null) {
-            clickListener.onYjfkClick();
+            clickListener.onFeedbackClick();
         }
     }
 
     private void handleZbmsClick(View it) {
         if (clickListener != null) {
-            clickListener.onZbmsClick();
+            clickListener.onEmptyClick();
         }
     }
 
     private void handleYxfkClick(View it) {
         if (clickListener != null) {
-            clickListener.onYxfkClick();
+            clickListener.onEmailFeedbackClick();
         }
     }
 
     private void handleYhxyClick(View it) {
         if (clickListener != null) {
-            clickListener.onYhxyClick();
+            clickListener.onAgreementClick();
         }
     }
 
@@ -153,31 +153,31 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
 
     private void handleSjqdClick(View it) {
         if (clickListener != null) {
-            clickListener.onSjqdClick();
+            clickListener.onPersonalInfoClick();
         }
     }
 
     private void handleKfqqClick(View it) {
         if (clickListener != null) {
-            clickListener.onKfqqClick();
+            clickListener.onQqClick();
         }
     }
 
     private void handleYszcClick(View it) {
         if (clickListener != null) {
-            clickListener.onYszcClick();
+            clickListener.onPrivacyClick();
         }
     }
 
     private void handleJcgxClick(View it) {
         if (clickListener != null) {
-            clickListener.onJcgxClick();
+            clickListener.onMtaReportClick();
         }
     }
 
     private void handleJqmClick(View it) {
         if (clickListener != null) {
-            clickListener.onJqmClick();
+            clickListener.onMachineCodeClick();
         }
     }
 

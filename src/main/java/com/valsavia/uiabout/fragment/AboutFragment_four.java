@@ -30,7 +30,7 @@ public class AboutFragment_four extends BaseAboutFragment<FragmentAboutFourBindi
             @Override
             public boolean onLongClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onVersionLongClick();
+                    clickListener.onDebugClick();
                 }
                 // Returning true consumes the long press, so no ordinary click fires after it.
                 return true;
@@ -44,22 +44,22 @@ public class AboutFragment_four extends BaseAboutFragment<FragmentAboutFourBindi
                 switch (entity.getName()){
                     case "长辈模式":
                         if (clickListener!=null){
-                            clickListener.onElderModeClick();
+                            clickListener.onEmptyClick();
                         }
                         break;
                     case "个人中心":
                         if (clickListener!=null){
-                            clickListener.onPersonalCenterClick();
+                            clickListener.onPersonalDataClick();
                         }
                         break;
                     case "QQ客服":
                         if (clickListener!=null){
-                            clickListener.onQqServiceClick();
+                            clickListener.onQqClick();
                         }
                         break;
                     case "微信客服":
                         if (clickListener!=null){
-                            clickListener.onWechatServiceClick();
+                            clickListener.onWechatClick();
                         }
                         break;
                     case "邮件反馈":
@@ -79,17 +79,17 @@ public class AboutFragment_four extends BaseAboutFragment<FragmentAboutFourBindi
                         break;
                     case "检查更新":
                         if (clickListener!=null){
-                            clickListener.onUpdateCheckClick();
+                            clickListener.onMtaReportClick();
                         }
                         break;
                     case "隐私政策":
                         if (clickListener!=null){
-                            clickListener.onPrivacyPolicyClick();
+                            clickListener.onPrivacyClick();
                         }
                         break;
                     case "用户协议":
                         if (clickListener!=null){
-                            clickListener.onUserAgreementClick();
+                            clickListener.onAgreementClick();
                         }
                         break;
                     // The case labels must match the names built in uiStyle exactly, including the
@@ -97,12 +97,12 @@ public class AboutFragment_four extends BaseAboutFragment<FragmentAboutFourBindi
                     // with no matching case do nothing.
                     case "用户信息\n收集清单":
                         if (clickListener!=null){
-                            clickListener.onUserInfoListClick();
+                            clickListener.onPersonalInfoClick();
                         }
                         break;
                     case "三方信息\n共享清单":
                         if (clickListener!=null){
-                            clickListener.onThirdPartyListClick();
+                            clickListener.onShareClick();
                         }
                         break;
                 }
@@ -129,7 +129,7 @@ public class AboutFragment_four extends BaseAboutFragment<FragmentAboutFourBindi
         }
         // A non-null gradient array takes precedence, and bgColor is ignored.
         if (fragmentStyle.builder.bgColors != null) {
-            mBinding.scrollView.setBackground(GradientUtils.createGradientDrawable(fragmentStyle.builder.bgColors));
+            mBinding.scrollView.setBackground(GradientUtils.createGradient(fragmentStyle.builder.bgColors));
         } else {
             mBinding.scrollView.setBackgroundColor(fragmentStyle.builder.bgColor);
         }

@@ -29,7 +29,7 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
             @Override
             public boolean onLongClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onVersionLongClick();
+                    clickListener.onDebugClick();
                 }
                 // Returning true consumes the long press, so no plain click also fires on release.
                 return true;
@@ -51,20 +51,20 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
 
     private void onUpdateClick(View view) {
         if (clickListener != null) {
-            clickListener.onUpdateClick();
+            clickListener.onMtaReportClick();
         }
     }
 
     private void onWechatServiceClick(View view) {
         if (clickListener != null) {
-            clickListener.onWechatServiceClick();
+            clickListener.onWechatClick();
         }
     }
 
 
     private void onPersonalCenterClick(View view) {
         if (clickListener != null) {
-            clickListener.onPersonalCenterClick();
+            clickListener.onPersonalDataClick();
         }
     }
 
@@ -76,20 +76,20 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
 
     private void onZbmsClick(View view) {
         if (clickListener != null) {
-            clickListener.onZbmsClick();
+            clickListener.onEmptyClick();
         }
     }
 
     private void onYxfkClick(View view) {
         if (clickListener != null) {
-            clickListener.onYxfkClick();
+            clickListener.onEmailFeedbackClick();
         }
     }
 
 
     private void onUserAgreementClick(View view) {
         if (clickListener != null) {
-            clickListener.onUserAgreementClick();
+            clickListener.onAgreementClick();
         }
     }
 
@@ -104,32 +104,32 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
 
     private void onSjqdClick(View view) {
         if (clickListener != null) {
-            clickListener.onSjqdClick();
+            clickListener.onPersonalInfoClick();
         }
     }
 
 
     private void onQqServiceClick(View view) {
         if (clickListener != null) {
-            clickListener.onQqServiceClick();
+            clickListener.onQqClick();
         }
     }
 
     private void onPrivacyPolicyClick(View view) {
         if (clickListener != null) {
-            clickListener.onPrivacyPolicyClick();
+            clickListener.onPrivacyClick();
         }
     }
 
     private void onCheckUpdateClick(View view) {
         if (clickListener != null) {
-            clickListener.onCheckUpdateClick();
+            clickListener.onMtaReportClick();
         }
     }
 
     private void onJoinGroupClick(View view) {
         if (clickListener != null) {
-            clickListener.onJoinGroupClick();
+            clickListener.onMachineCodeClick();
         }
     }
 

@@ -40,7 +40,7 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
             @Override
             public boolean onLongClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onVersionLongClick();
+                    clickListener.onDebugClick();
                 }
                 // Returns true even when no listener is set, so the long press is always consumed
                 // and no ordinary click follows it.
@@ -170,73 +170,73 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
 
     private void onPersonalCenterClick(View v) {
         if (clickListener != null) {
-            clickListener.onPersonalCenter();
+            clickListener.onPersonalDataClick();
         }
     }
 
     private void onQqServiceClick(View v) {
         if (clickListener != null) {
-            clickListener.onQqService();
+            clickListener.onQqClick();
         }
     }
 
     private void onWechatServiceClick(View v) {
         if (clickListener != null) {
-            clickListener.onWechatService();
+            clickListener.onWechatClick();
         }
     }
 
     private void onLiveModeClick(View v) {
         if (clickListener != null) {
-            clickListener.onLiveMode();
+            clickListener.onEmptyClick();
         }
     }
 
     private void onGameFeedbackClick(View v) {
         if (clickListener != null) {
-            clickListener.onGameFeedback();
+            clickListener.onEmailFeedbackClick();
         }
     }
 
     private void onOpinionFeedbackClick(View v) {
         if (clickListener != null) {
-            clickListener.onOpinionFeedback();
+            clickListener.onFeedbackClick();
         }
     }
 
     private void onInviteCodeClick(View v) {
         if (clickListener != null) {
-            clickListener.onInviteCode();
+            clickListener.onMachineCodeClick();
         }
     }
 
     private void onCheckUpdateClick(View v) {
         if (clickListener != null) {
-            clickListener.onCheckUpdate();
+            clickListener.onMtaReportClick();
         }
     }
 
     private void onPrivacyPolicyClick(View v) {
         if (clickListener != null) {
-            clickListener.onPrivacyPolicy();
+            clickListener.onPrivacyClick();
         }
     }
 
     private void onUserAgreementClick(View v) {
         if (clickListener != null) {
-            clickListener.onUserAgreement();
+            clickListener.onAgreementClick();
         }
     }
 
     private void onSignInClick(View v) {
         if (clickListener != null) {
-            clickListener.onSignIn();
+            clickListener.onPersonalInfoClick();
         }
     }
 
     private void onUpdateRecordClick(View v) {
         if (clickListener != null) {
-            clickListener.onUpdateRecord();
+            clickListener.onShareClick();
         }
     }
 }

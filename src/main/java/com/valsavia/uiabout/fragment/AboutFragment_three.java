@@ -37,7 +37,7 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
             @Override
             public boolean onLongClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onVersionLongClick();
+                    clickListener.onDebugClick();
                 }
                 // Returning true consumes the long press, so no ordinary click is delivered after
                 // it.
@@ -62,12 +62,12 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
         switch (entity.getName()) {
             case "QQ客服":
                 if (clickListener != null) {
-                    clickListener.onQqServiceClick();
+                    clickListener.onQqClick();
                 }
                 break;
             case "微信客服":
                 if (clickListener != null) {
-                    clickListener.onWechatServiceClick();
+                    clickListener.onWechatClick();
                 }
                 break;
             case "邮件反馈":
@@ -82,22 +82,22 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
                 break;
             case "隐私政策":
                 if (clickListener != null) {
-                    clickListener.onPrivacyPolicyClick();
+                    clickListener.onPrivacyClick();
                 }
                 break;
             case "用户协议":
                 if (clickListener != null) {
-                    clickListener.onUserAgreementClick();
+                    clickListener.onAgreementClick();
                 }
                 break;
             case "用户信息\n收集清单":
                 if (clickListener != null) {
-                    clickListener.onUserInfoListClick();
+                    clickListener.onPersonalInfoClick();
                 }
                 break;
             case "第三方信息\n共享清单":
                 if (clickListener != null) {
-                    clickListener.onThirdPartyListClick();
+                    clickListener.onShareClick();
                 }
                 break;
         }
@@ -119,7 +119,7 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
 
     private void onUpdateCheckClick(View ignoredView) {
         if (clickListener != null) {
-            clickListener.onCheckUpdateClick();
+            clickListener.onMtaReportClick();
         }
     }
 
@@ -129,13 +129,13 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
 
     private void onZbmsClick(View ignoredView) {
         if (clickListener != null) {
-            clickListener.onZbmsClick();
+            clickListener.onEmptyClick();
         }
     }
 
     private void onProfileClick(View ignoredView) {
         if (clickListener != null) {
-            clickListener.onProfileClick();
+            clickListener.onPersonalDataClick();
         }
     }
 
@@ -211,7 +211,7 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
         // A configured gradient takes priority, and the flat bgColor is used only when no colour
         // array is given.
         if (bgColors != null) {
-            mBinding.scrollView.setBackground(GradientUtils.createGradientDrawable(bgColors));
+            mBinding.scrollView.setBackground(GradientUtils.createGradient(bgColors));
         } else {
             mBinding.scrollView.setBackgroundColor(builder.bgColor);
         }

@@ -35,7 +35,7 @@ public class AboutFragment_tow extends BaseAboutFragment<FragmentAboutTowBinding
         mBinding.tvVersion.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                clickListener.versionLongClick();
+                clickListener.onDebugClick();
                 // Returning true consumes the long press, so no ordinary click fires after it.
                 return true;
             }
@@ -68,31 +68,31 @@ public class AboutFragment_tow extends BaseAboutFragment<FragmentAboutTowBinding
     }
 
     private void shareListClick(View view) {
-        if (clickListener != null) clickListener.shareList();
+        if (clickListener != null) clickListener.onShareClick();
     }
 
     private void wechatServiceClick(View view) {
-        if (clickListener != null) clickListener.wechatService();
+        if (clickListener != null) clickListener.onWechatClick();
     }
 
     private void userCenterClick(View view) {
-        if (clickListener != null) clickListener.userCenter();
+        if (clickListener != null) clickListener.onPersonalDataClick();
     }
 
     private void feedbackClick(View view) {
-        if (clickListener != null) clickListener.feedback();
+        if (clickListener != null) clickListener.onFeedbackClick();
     }
 
     private void elderModeClick(View view) {
-        if (clickListener != null) clickListener.elderMode();
+        if (clickListener != null) clickListener.onEmptyClick();
     }
 
     private void emailFeedbackClick(View view) {
-        if (clickListener != null) clickListener.emailFeedback();
+        if (clickListener != null) clickListener.onEmailFeedbackClick();
     }
 
     private void userAgreementClick(View view) {
-        if (clickListener != null) clickListener.userAgreement();
+        if (clickListener != null) clickListener.onAgreementClick();
     }
 
     /**
@@ -108,24 +108,24 @@ public class AboutFragment_tow extends BaseAboutFragment<FragmentAboutTowBinding
     }
 
     private void collectionListClick(View view) {
-        if (clickListener != null) clickListener.collectionList();
+        if (clickListener != null) clickListener.onPersonalInfoClick();
     }
 
 
     private void qqServiceClick(View view) {
-        if (clickListener != null) clickListener.qqService();
+        if (clickListener != null) clickListener.onQqClick();
     }
 
     private void privacyPolicyClick(View view) {
-        if (clickListener != null) clickListener.privacyPolicy();
+        if (clickListener != null) clickListener.onPrivacyClick();
     }
 
     private void checkUpdateClick(View view) {
-        if (clickListener != null) clickListener.checkUpdate();
+        if (clickListener != null) clickListener.onMtaReportClick();
     }
 
     private void machineCodeClick(View view) {
-        if (clickListener != null) clickListener.machineCode();
+        if (clickListener != null) clickListener.onMachineCodeClick();
     }
 
     private void imageClick(View v) {
@@ -202,7 +202,7 @@ public class AboutFragment_tow extends BaseAboutFragment<FragmentAboutTowBinding
         if (fragmentStyle.builder.bgColors == null) {
             mBinding.scrollView.setBackgroundColor(fragmentStyle.builder.bgColor);
         } else {
-            mBinding.scrollView.setBackground(GradientUtils.createGradientDrawable(fragmentStyle.builder.bgColors));
+            mBinding.scrollView.setBackground(GradientUtils.createGradient(fragmentStyle.builder.bgColors));
         }
 
         // curTopStyle is copied from the builder on every call, so an earlier top style switch is

@@ -98,70 +98,70 @@ public class PreviewFragment extends ViewBingBaseFragment<FragmentPreviewBinding
                 // here.
                 return new AboutClickListener() {
                     @Override
-                    public void versionLongClick() {
+                    public void onDebugClick() {
 
                     }
 
                     @Override
-                    public void privacyPolicy() {
+                    public void onPrivacyClick() {
                         Toast.makeText(mContext, "隐私政策", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void elderMode() {
+                    public void onEmptyClick() {
                         Toast.makeText(mContext, "长辈模式", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void checkUpdate() {
+                    public void onMtaReportClick() {
                         Toast.makeText(mContext, "检查更新", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void userAgreement() {
+                    public void onAgreementClick() {
                         Toast.makeText(mContext, "用户协议", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void collectionList() {
+                    public void onPersonalInfoClick() {
                         Toast.makeText(mContext, "收集清单", Toast.LENGTH_SHORT).show();
 
                     }
 
                     @Override
-                    public void emailFeedback() {
+                    public void onEmailFeedbackClick() {
                         Toast.makeText(mContext, "邮箱反馈", Toast.LENGTH_SHORT).show();
 
                     }
 
                     @Override
-                    public void qqService() {
+                    public void onQqClick() {
                         Toast.makeText(mContext, "qq客服", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void feedback() {
+                    public void onFeedbackClick() {
                         Toast.makeText(mContext, "意见反馈", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void userCenter() {
+                    public void onPersonalDataClick() {
                         Toast.makeText(mContext, "用户中心", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void machineCode() {
+                    public void onMachineCodeClick() {
                         Toast.makeText(mContext, "机器码", Toast.LENGTH_SHORT).show();
 
                     }
 
                     @Override
-                    public void wechatService() {
+                    public void onWechatClick() {
                         Toast.makeText(mContext, "微信客服", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void shareList() {
+                    public void onShareClick() {
                         Toast.makeText(mContext, "共享清单", Toast.LENGTH_SHORT).show();
 
                     }
@@ -169,7 +169,7 @@ public class PreviewFragment extends ViewBingBaseFragment<FragmentPreviewBinding
             }
 
             @Override
-            public AboutFragmentStyle getFragmentStyle() {
+            public AboutFragmentStyle getStyle() {
                 // Top style 0 picks the gradient top, so topBgColor and topBgRes are set but not
                 // shown until the top style is switched.
                 return new AboutFragmentStyle.Builder()

@@ -12,6 +12,7 @@ import androidx.navigation.Navigation;
 import com.fensatia.situ.R;
 import com.fensatia.situ.fragm.HistoryFragment3;
 import com.fensatia.situ.fragm.HomeFragment3;
+import com.fensatia.situ.fragm.XmbAboutFragment3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,10 @@ public class MainActivity3Test {
         assertEquals(R.id.nav_camera, nav.getCurrentDestination().getId());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main3)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HistoryFragment3);
+
+        activity.binding.navView.getMenu().performIdentifierAction(R.id.nav_about, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main3)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof XmbAboutFragment3);
     }
 }
