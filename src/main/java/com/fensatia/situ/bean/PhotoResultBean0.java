@@ -3,7 +3,7 @@ package com.fensatia.situ.bean;
 import java.util.List;
 
 /**
- * The recognition answer for advanced objects: name, score and encyclopedia entry.
+ * The recognition answer for plants: name, score and encyclopedia entry.
  */
 public class PhotoResultBean0 {
     private List<ResultBean> result;

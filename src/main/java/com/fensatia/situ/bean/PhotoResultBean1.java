@@ -3,7 +3,7 @@ package com.fensatia.situ.bean;
 import java.util.List;
 
 /**
- * The recognition answer for plant or animal: name and score.
+ * The recognition answer for fruit and vegetables: name and score.
  */
 public class PhotoResultBean1 {
     private List<ResultBean> result;

@@ -3,7 +3,7 @@ package com.fensatia.situ.bean;
 import java.util.List;
 
 /**
- * The recognition answer for dish: name, score as text and encyclopedia entry.
+ * The recognition answer for animals: name, score as text and encyclopedia entry.
  */
 public class PhotoResultBean4 {
     private List<ResultBean> result;

@@ -3,7 +3,7 @@ package com.fensatia.situ.bean;
 import java.util.List;
 
 /**
- * The recognition answer for fruit and vegetable: name and probability.
+ * The recognition answer for logos: name and probability.
  */
 public class PhotoResultBean5 {
     private List<ResultBean> result;

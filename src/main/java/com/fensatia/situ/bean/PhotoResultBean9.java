@@ -3,7 +3,7 @@ package com.fensatia.situ.bean;
 import java.util.List;
 
 /**
- * The recognition answer for logo: name, probability as text and encyclopedia entry.
+ * The recognition answer for dishes: name, probability as text and encyclopedia entry.
  */
 public class PhotoResultBean9 {
     private List<ResultBean> result;
