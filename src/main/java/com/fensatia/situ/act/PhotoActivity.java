@@ -34,6 +34,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.my.permission.StringUtils;
 import com.my.permission.ImageSearchClient;
 import com.my.permission.JsonParser;
+import com.my.permission.DeviceIdCache;
 import com.my.permission.DialogUtils;
 import com.my.permission.PictureImageEngine;
 import com.my.permission.HttpClient;
@@ -503,6 +504,8 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
         bundle.putString("data", result);
         bundle.putString("path", path);
         bundle.putString("typeStr", choseType);
+        // Kept so that a record reopened from the history finds its category's endpoint again.
+        DeviceIdCache.saveInternalString(choseType, url);
         startPage(PhotoResultActivity.class, bundle);
     }
 
