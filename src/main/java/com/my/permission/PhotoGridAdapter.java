@@ -19,9 +19,9 @@ public class PhotoGridAdapter extends BaseAdapter {
         void onItemClick(int position);
     }
 
-    private final Context context;
-    private final List<HomeBean> beans;
-    private OnItemClickListener listener;
+    protected final Context context;
+    protected final List<HomeBean> beans;
+    protected OnItemClickListener listener;
 
     public PhotoGridAdapter(Context context, List<HomeBean> beans) {
         this.context = context;

@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.ashokvarma.bottomnavigation.ShapeBadgeItem;
+import com.ashokvarma.bottomnavigation.TextBadgeItem;
 import com.fensatia.situ.base.TemplateBaseActivity;
 import com.fensatia.situ.fragm.HistoryFragment1;
 import com.fensatia.situ.fragm.HomeFragment1;
 import com.fensatia.situ.fragm.XmbAboutFragment1;
 import com.bytedance.sdk.openadsdk.R;
-import com.my.permission.BottomTabItem;
-import com.my.permission.TabStyle;
-import com.my.permission.ViewHelper;
 
 public class MainActivity1 extends TemplateBaseActivity implements BottomNavigationBar.OnTabSelectedListener {
     public HomeFragment1 homeFragment;
@@ -45,30 +45,30 @@ public class MainActivity1 extends TemplateBaseActivity implements BottomNavigat
 
     @Override
     public void initData() {
-        TabStyle bottomNavigationBar1 = new TabStyle();
+        TextBadgeItem bottomNavigationBar1 = new TextBadgeItem();
         bottomNavigationBar1.setBorderWidth(4);
-        bottomNavigationBar1.setBackgroundColorRes(2131099690);
+        bottomNavigationBar1.setBackgroundColorResource(2131099690);
         bottomNavigationBar1.setText("0");
-        ViewHelper topInfo = new ViewHelper();
-        topInfo.setBackgroundRes(2131100218);
-        topInfo = (ViewHelper) topInfo.findView(48);
+        ShapeBadgeItem topInfo = new ShapeBadgeItem();
+        topInfo.setShapeColorResource(2131100218);
+        topInfo = (ShapeBadgeItem) topInfo.setGravity(48);
 
         //底部按钮
 
         showFragment(0);
         
         // Tab order must match the positions in showFragment: 0 home, 1 history, 2 mine.
-        BottomTabItem bottomTabItem = new BottomTabItem(2131623946, "首页");
-        bottomTabItem.setActiveColor(R.color.black);
-        bottomTabItem.setInactiveColor(2131099888);
+        BottomNavigationItem bottomTabItem = new BottomNavigationItem(2131623946, "首页");
+        bottomTabItem.setActiveColorResource(R.color.black);
+        bottomTabItem.setInActiveColorResource(2131099888);
         bottomNavigationBar.addItem(bottomTabItem);
-        BottomTabItem historyTabItem = new BottomTabItem(2131623949, "历史");
-        historyTabItem.setActiveColor(R.color.black);
-        historyTabItem.setInactiveColor(2131099888);
+        BottomNavigationItem historyTabItem = new BottomNavigationItem(2131623949, "历史");
+        historyTabItem.setActiveColorResource(R.color.black);
+        historyTabItem.setInActiveColorResource(2131099888);
         bottomNavigationBar.addItem(historyTabItem);
-        BottomTabItem mineTabItem = new BottomTabItem(2131623945, "我的");
-        mineTabItem.setActiveColor(R.color.black);
-        mineTabItem.setInactiveColor(2131099888);
+        BottomNavigationItem mineTabItem = new BottomNavigationItem(2131623945, "我的");
+        mineTabItem.setActiveColorResource(R.color.black);
+        mineTabItem.setInActiveColorResource(2131099888);
         bottomNavigationBar.addItem(mineTabItem);
         bottomNavigationBar.initialise();
         // selectTab with the second argument true fires onTabSelected only when the listener is

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.fensatia.situ.databinding.ActivityMain2Binding;
 import com.fensatia.situ.fragm.HistoryFragment2;
 import com.fensatia.situ.fragm.HomeFragment2;
 import com.fensatia.situ.fragm.XmbAboutFragment2;
 import com.fensatia.situ.xm.act.BaseFullScreenActivity;
-import com.my.permission.BottomTabItem;
 import com.my.permission.Logger;
 import com.my.permission.TabInfo;
 import com.nil.sdk.utils.Spu;
@@ -43,7 +43,7 @@ public class MainActivity2 extends BaseFullScreenActivity<ActivityMain2Binding> 
         tabs.add(new TabInfo(2131231337, "关于", XmbAboutFragment2.getInstance()));
 
         for (TabInfo tabInfo : tabs) {
-            bottomNavigationBar.addItem(new BottomTabItem(tabInfo.icon, tabInfo.title));
+            bottomNavigationBar.addItem(new BottomNavigationItem(tabInfo.icon, tabInfo.title));
         }
 
         // Must be sized after all tabs are added; showFragment indexes it by tab position.

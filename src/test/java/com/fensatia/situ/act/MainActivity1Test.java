@@ -1,0 +1,76 @@
+package com.fensatia.situ.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.fensatia.situ.MyApplication;
+import com.fensatia.situ.R;
+import com.fensatia.situ.bean.PhotoBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivity1Test {
+
+    @Test
+    public void tabsSwitchFragmentsAndBackFirstLeavesDeleteMode() {
+        ((MyApplication) RuntimeEnvironment.getApplication()).getDaoSession().getPhotoBeanDao()
+                .insert(new PhotoBean(null, 2, "植物识别", "2024/01/01 10:00:00", "{}", "/nowhere/a.jpg"));
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        BottomNavigationBar bar = activity.findViewById(R.id.bottom_navigation_bar);
+        assertTrue(activity.homeFragment.isVisible());
+        bar.selectTab(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.historyFragment.isVisible());
+        assertFalse(activity.homeFragment.isVisible());
+        bar.selectTab(2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.aboutFragment.isVisible());
+
+        bar.selectTab(1);
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.del_show_btn).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.del_btn).getVisibility());
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(View.GONE, activity.findViewById(R.id.del_btn).getVisibility());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCategoryTapAsksASignedOutUserToSignInThenOpensThePhotoScreen() {
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        GridView grid = activity.findViewById(R.id.grid_view);
+        assertEquals(10, grid.getAdapter().getCount());
+        grid.getAdapter().getView(2, null, grid).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        grid.getAdapter().getView(2, null, grid).performClick();
+        Intent photo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoActivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals("植物识别", photo.getStringExtra("name"));
+        assertEquals("https://aip.baidubce.com/rest/2.0/image-classify/v1/plant", photo.getStringExtra("url"));
+        assertEquals(2, photo.getIntExtra("type", -1));
+        assertEquals(10, photo.getStringArrayListExtra("typeUrls").size());
+    }
+}
