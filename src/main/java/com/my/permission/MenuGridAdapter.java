@@ -24,7 +24,7 @@ public class MenuGridAdapter extends PhotoGridAdapter {
                 ? ItemGridview1Binding.inflate(LayoutInflater.from(context), parent, false)
                 : ItemGridview1Binding.bind(convertView);
         HomeBean bean = beans.get(position);
-        binding.img.setImageResource(bean.getIcon());
+        binding.img.setImageResource(bean.getImgRes());
         binding.tv1.setText(bean.getName());
         binding.getRoot().setOnClickListener(v -> {
             if (listener != null) {

@@ -53,7 +53,7 @@ public class PhotoGridAdapter extends BaseAdapter {
                 ? ItemGridview3Binding.inflate(LayoutInflater.from(context), parent, false)
                 : ItemGridview3Binding.bind(convertView);
         HomeBean bean = beans.get(position);
-        binding.img.setImageResource(bean.getIcon());
+        binding.img.setImageResource(bean.getImgRes());
         binding.tv1.setText(bean.getName());
         binding.getRoot().setOnClickListener(v -> {
             if (listener != null) {

@@ -18,7 +18,7 @@ public class HomeBean {
         return name;
     }
 
-    public int getIcon() {
+    public int getImgRes() {
         return icon;
     }
 

@@ -48,7 +48,7 @@ public class HistoryFragment1 extends TemplateBaseFragm {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentHistoryList1Binding.inflate(inflater, container, false);
+        binding = inflateList(inflater, container);
         binding.list.setLayoutManager(mColumnCount <= 1 ? new LinearLayoutManager(getContext())
                 : new GridLayoutManager(getContext(), mColumnCount));
         adapter = new MyItemRecyclerViewAdapter1(getContext(), list);
@@ -59,6 +59,11 @@ public class HistoryFragment1 extends TemplateBaseFragm {
         binding.delShowBtn.setOnClickListener(v -> toggleDeleteMode());
         binding.delBtn.setOnClickListener(v -> deleteSelected());
         return binding.getRoot();
+    }
+
+    /** The list layout; both history lists have the same views. */
+    protected FragmentHistoryList1Binding inflateList(LayoutInflater inflater, ViewGroup container) {
+        return FragmentHistoryList1Binding.inflate(inflater, container, false);
     }
 
     private void openPhotoResult(int position) {

@@ -94,7 +94,7 @@ public class HomeFragment2 extends BaseFragment<FragmentHome2Binding> {
 
     public void loadMenus(){
         showLoading();
-        ThreadUtils.鵍侴恥毎驇踦(new ThreadUtils.SimpleTask<List<HomeBean>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HomeBean>>() {
             @Override
             public List<HomeBean> doInBackground() throws Throwable {
                 if(beans==null){

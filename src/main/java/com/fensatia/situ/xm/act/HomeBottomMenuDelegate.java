@@ -13,7 +13,7 @@ import com.fensatia.situ.R;
 import com.fensatia.situ.bean.HomeBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.my.permission.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.my.permission.ImageLoader;
 import com.my.permission.ClickStatistics;
 
@@ -37,7 +37,7 @@ public class HomeBottomMenuDelegate extends BaseRecyclerViewManager {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                outRect.bottom = DensityUtils.dp2px(10.0F);
+                outRect.bottom = SizeUtils.dp2px(10.0F);
             }
         };
     }
