@@ -2,6 +2,7 @@ package com.fensatia.situ.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +57,13 @@ public class MainActivity2Test {
     }
 
     @Test
-    public void theMenuAndTheSearchBarOpenThePhotoScreen() throws Exception {
-        UserLoginDb.login();
+    public void theMenuAndTheSearchBarOpenThePhotoScreenOnceSignedIn() throws Exception {
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
         idle();
+        activity.findViewById(R.id.etSearch).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+        UserLoginDb.login();
         RecyclerView menu = activity.findViewById(R.id.f_recycler_view);
         assertEquals(10, menu.getAdapter().getItemCount());
         menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
