@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ui.FeedbackUIV2;
+import android.app.ui.WebHtmlActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -72,5 +77,27 @@ public class MainActivity1Test {
         assertEquals("https://aip.baidubce.com/rest/2.0/image-classify/v1/plant", photo.getStringExtra("url"));
         assertEquals(2, photo.getIntExtra("type", -1));
         assertEquals(10, photo.getStringArrayListExtra("typeUrls").size());
+    }
+
+    @Test
+    public void theAboutTabsMenuGridAndRowsAct() {
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        activity.showFragment(2);
+        ShadowLooper.idleMainLooper();
+        RecyclerView menu = activity.findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 480, 800);
+        int agreement = -1;
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            TextView name = menu.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
+            if ("用户协议".contentEquals(name.getText())) {
+                agreement = i;
+            }
+        }
+        menu.findViewHolderForAdapterPosition(agreement).itemView.performClick();
+        assertEquals(WebHtmlActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.cl_yjfk).performClick();
+        assertEquals(FeedbackUIV2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
