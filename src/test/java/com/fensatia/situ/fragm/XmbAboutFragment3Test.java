@@ -1,6 +1,7 @@
 package com.fensatia.situ.fragm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -70,5 +74,29 @@ public class XmbAboutFragment3Test {
 
         page.findViewById(R.id.tv_version).performLongClick();
         assertTrue(Spu.getBoolean(Spu.VSpu.debug_mode.name()));
+    }
+
+    private String dialogTitle() {
+        ShadowLooper.idleMainLooper();
+        return ((TextView) activity.getWindow().getDecorView().findViewById(com.kongzue.dialogx.R.id.txt_dialog_title)).getText().toString();
+    }
+
+    @Test
+    public void machineCodeAndReportRowsShowTheirDialogsAndFeedbackRefusesEmptyText() {
+        tap(R.id.cl_jqm);
+        assertEquals("机器码", dialogTitle());
+        activity.getWindow().getDecorView().findViewById(com.kongzue.dialogx.R.id.btn_selectPositive).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(R.id.cl_jcgx);
+        assertEquals("应用信息", dialogTitle());
+
+        FeedbackUIV2 feedback = Robolectric.buildActivity(FeedbackUIV2.class, tap(R.id.cl_yjfk)).setup().get();
+        assertEquals("意见反馈", feedback.getTitle().toString());
+        ViewGroup form = (ViewGroup) ((ViewGroup) feedback.findViewById(android.R.id.content)).getChildAt(0);
+        form.getChildAt(1).performClick();
+        assertFalse(feedback.isFinishing());
+        ((EditText) form.getChildAt(0)).setText("识别很准");
+        form.getChildAt(1).performClick();
+        assertTrue(feedback.isFinishing());
     }
 }
