@@ -1,0 +1,7 @@
+package com.my.permission;
+
+/**
+ * A node of a parsed document.
+ */
+public abstract class NodeBase {
+}

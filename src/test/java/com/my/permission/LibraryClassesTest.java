@@ -1,0 +1,46 @@
+package com.my.permission;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class LibraryClassesTest {
+    private static final String KEY = "0123456789abcdefghijklmn";
+
+    @Test
+    public void desCipherRoundTripsThroughHexAndRefusesAWrongKey() {
+        String sealed = DesCipher.encryptToString(KEY, "识图 situ", "iv-12345");
+        assertNotEquals("识图 situ", sealed);
+        assertEquals("识图 situ", DesCipher.decryptToString(KEY, sealed, "iv-12345"));
+        assertNull(DesCipher.decrypt("nmlkjihgfedcba9876543210", HexUtil.hexToBytes(sealed), "iv-12345"));
+    }
+
+    @Test
+    public void decimalFormatterGroupsThousandsAndRounds() {
+        assertEquals("1,234.57", new DecimalFormatter(2).format(1234.567f));
+        assertEquals("12", new DecimalFormatter(0).format(12.3f));
+    }
+
+    @Test
+    public void nodeListStandsNoOpForMissingItems() {
+        NodeList list = new NodeList();
+        list.addItem(null);
+        assertSame(NoOp.INSTANCE, list.iterator().next());
+        NodeList same = new NodeList();
+        same.addItem(NoOp.INSTANCE);
+        assertEquals(list, same);
+    }
+
+    @Test
+    public void utf8PayloadEncodesItsText() throws Exception {
+        Utf8Payload payload = new Utf8Payload("图a");
+        payload.encode();
+        assertEquals(1, payload.format);
+        assertEquals(4, payload.length);
+        assertArrayEquals("图a".getBytes("UTF-8"), payload.bytes);
+    }
+}
