@@ -43,4 +43,24 @@ public class LibraryClassesTest {
         assertEquals(4, payload.length);
         assertArrayEquals("图a".getBytes("UTF-8"), payload.bytes);
     }
+
+    @Test
+    public void alipayGatewayIsProductionOutsideTheSandbox() {
+        assertEquals("https://mobilegw.alipay.com/mgw.htm", AlipayGateway.getGatewayUrl(null));
+    }
+
+    @Test
+    public void listenerRegistryFilesHoldersByTheirState() {
+        ListenerRegistry registry = new ListenerRegistry();
+        KeyType key = new KeyType() {
+        };
+        ValueHolder<String> active = () -> true;
+        registry.putEntry(key, active);
+        assertSame(active, registry.get(key, true));
+        assertNull(registry.get(key, false));
+        registry.removeEntry(key, () -> true);
+        assertSame(active, registry.get(key, true));
+        registry.removeEntry(key, active);
+        assertNull(registry.get(key, true));
+    }
 }

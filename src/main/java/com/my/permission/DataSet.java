@@ -1,0 +1,7 @@
+package com.my.permission;
+
+/**
+ * The data a chart highlights.
+ */
+public interface DataSet {
+}

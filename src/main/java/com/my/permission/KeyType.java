@@ -1,0 +1,7 @@
+package com.my.permission;
+
+/**
+ * The key a ListenerRegistry files its holders under.
+ */
+public interface KeyType {
+}

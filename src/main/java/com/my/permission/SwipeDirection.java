@@ -1,0 +1,5 @@
+package com.my.permission;
+
+public enum SwipeDirection {
+    LEFT, RIGHT
+}
