@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ui.FeedbackUIV2;
-import android.app.ui.WebHtmlActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -88,15 +87,19 @@ public class MainActivity1Test {
         menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 480, 800);
-        int agreement = -1;
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            TextView name = menu.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
-            if ("用户协议".contentEquals(name.getText())) {
-                agreement = i;
+        String[][] entries = {{"用户协议", "用户协议"}, {"隐私政策", "隐私政策"},
+                {"用户信息\n收集清单", "个人信息收集清单"}, {"第三方信息\n共享清单", "第三方信息共享清单"},
+                {"邮件反馈", Intent.ACTION_SENDTO}};
+        for (String[] entry : entries) {
+            for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+                View cell = menu.findViewHolderForAdapterPosition(i).itemView;
+                if (entry[0].contentEquals(((TextView) cell.findViewById(R.id.tv_name)).getText())) {
+                    cell.performClick();
+                }
             }
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(entry[1], next.getStringExtra("title") != null ? next.getStringExtra("title") : next.getAction());
         }
-        menu.findViewHolderForAdapterPosition(agreement).itemView.performClick();
-        assertEquals(WebHtmlActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.cl_yjfk).performClick();
         assertEquals(FeedbackUIV2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
