@@ -20,16 +20,16 @@ public class BottomSheetDialogProvider extends BaseDialogCreator {
         root.setLayoutParams(params);
         // A layout resource takes precedence: it replaces any custom view already set on the
         // builder.
-        if (builder.getLayoutRes() != 0) {
-            builder.setCustomView(View.inflate(builder.getContext(), builder.getLayoutRes(), null));
+        if (builder.getContentViewLayoutId() != 0) {
+            builder.setContentView(View.inflate(builder.getContext(), builder.getContentViewLayoutId(), null));
         }
-        if (builder.getCustomView() != null) {
-            FrameLayout.LayoutParams customParams = builder.getCustomLayoutParams();
+        if (builder.getContentView() != null) {
+            FrameLayout.LayoutParams customParams = builder.getContentViewLayoutParams();
             // Without explicit params the view fills the width and wraps its height, so the sheet
             // sizes to its content.
             if (customParams == null)
                 customParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            root.addView(builder.getCustomView(), customParams);
+            root.addView(builder.getContentView(), customParams);
         }
         dialog.setContentView(root);
         return dialog;
