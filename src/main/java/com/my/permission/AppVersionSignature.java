@@ -1,5 +1,8 @@
 package com.my.permission;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,7 +19,7 @@ import java.util.concurrent.ConcurrentMap;
  * Builds a cache signature from the app version code, so a new version makes new keys.
  */
 public final class AppVersionSignature {
-  public static final ConcurrentMap<String, SignatureKey> CACHE = new ConcurrentHashMap<>();
+  public static final ConcurrentMap<String, Key> CACHE = new ConcurrentHashMap<>();
 
   @NonNull
   public static String versionOf(@Nullable PackageInfo packageInfo) {
@@ -26,24 +29,24 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  public static SignatureKey create(@NonNull Context context) {
+  public static Key create(@NonNull Context context) {
     PackageInfo packageInfo = getPackageInfo(context);
     String version = versionOf(packageInfo);
-    return new StringSignature(version);
+    return new ObjectKey(version);
   }
 
   /**
    * Caches one signature per package name.
    */
   @NonNull
-  public static SignatureKey obtain(@NonNull Context context) {
+  public static Key obtain(@NonNull Context context) {
     String packageName = context.getPackageName();
-    SignatureKey signature = CACHE.get(packageName);
+    Key signature = CACHE.get(packageName);
     if (signature == null) {
       signature = create(context);
       // putIfAbsent makes concurrent callers agree: the first value stored wins, and any later one
       // is thrown away.
-      SignatureKey existing = CACHE.putIfAbsent(packageName, signature);
+      Key existing = CACHE.putIfAbsent(packageName, signature);
       if (existing != null) {
         signature = existing;
       }

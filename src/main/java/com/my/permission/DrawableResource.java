@@ -1,12 +1,14 @@
 package com.my.permission;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- *  {@link ResourceWrapper} wrapping an {@link Drawable}.
+ *  {@link Resource} wrapping an {@link Drawable}.
  *
  */
 public final class DrawableResource extends BaseDrawableResource<Drawable> {
@@ -18,7 +20,7 @@ public final class DrawableResource extends BaseDrawableResource<Drawable> {
    * @param drawable An {@link Drawable}.
    */
   @Nullable
-  public static ResourceWrapper<Drawable> of(@Nullable Drawable drawable) {
+  public static Resource<Drawable> of(@Nullable Drawable drawable) {
     return drawable != null ? new DrawableResource(drawable) : null;
   }
 

@@ -1,5 +1,8 @@
 package com.my.permission;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,8 +12,8 @@ import java.security.MessageDigest;
 /**
  * A transformation that returns the resource unchanged.
  */
-public final class IdentityTransformation<T> implements ResourceTransformation<T> {
-  public static final ResourceTransformation<?> EMPTY = new IdentityTransformation<>();
+public final class IdentityTransformation<T> implements Transformation<T> {
+  public static final Transformation<?> EMPTY = new IdentityTransformation<>();
 
   @SuppressWarnings({"unchecked"})
   @NonNull
