@@ -63,4 +63,14 @@ public class LibraryClassesTest {
         registry.removeEntry(key, active);
         assertNull(registry.get(key, true));
     }
+
+    @Test
+    public void bezierCurveEasesBetweenItsFixedEnds() {
+        BezierCurve ease = new BezierCurve() {
+        };
+        ease.setControlPoints(0.25, 0.1, 0.25, 1.0);
+        assertEquals(0f, ease.getInterpolation(0f), 0.001f);
+        assertEquals(0.4094f, ease.getInterpolation(0.25f), 0.002f);
+        assertEquals(1f, ease.getInterpolation(1f), 0.001f);
+    }
 }
