@@ -23,14 +23,6 @@ public class MenuGridAdapter extends PhotoGridAdapter {
         ItemGridview1Binding binding = convertView == null
                 ? ItemGridview1Binding.inflate(LayoutInflater.from(context), parent, false)
                 : ItemGridview1Binding.bind(convertView);
-        HomeBean bean = beans.get(position);
-        binding.img.setImageResource(bean.getImgRes());
-        binding.tv1.setText(bean.getName());
-        binding.getRoot().setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemClick(position);
-            }
-        });
-        return binding.getRoot();
+        return bindCell(binding.getRoot(), binding.img, binding.tv1, position);
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fensatia.situ.bean.HomeBean;
 import com.fensatia.situ.databinding.ItemGridview3Binding;
@@ -52,14 +54,19 @@ public class PhotoGridAdapter extends BaseAdapter {
         ItemGridview3Binding binding = convertView == null
                 ? ItemGridview3Binding.inflate(LayoutInflater.from(context), parent, false)
                 : ItemGridview3Binding.bind(convertView);
+        return bindCell(binding.getRoot(), binding.img, binding.tv1, position);
+    }
+
+    /** Shows the cell's icon and name and reports a tap on it. */
+    protected View bindCell(View cell, ImageView img, TextView name, int position) {
         HomeBean bean = beans.get(position);
-        binding.img.setImageResource(bean.getImgRes());
-        binding.tv1.setText(bean.getName());
-        binding.getRoot().setOnClickListener(v -> {
+        img.setImageResource(bean.getImgRes());
+        name.setText(bean.getName());
+        cell.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(position);
             }
         });
-        return binding.getRoot();
+        return cell;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * A view laid over the targets of a transition, which the transition only slides.
  */
 public class TransitionOverlay {
-    private final View view;
+    protected final View view;
 
     public TransitionOverlay(View view) {
         this.view = view;

@@ -5,15 +5,10 @@ import android.view.View;
 /**
  * A view that a transition slides and turns.
  */
-public class TransitionTarget {
-    private final View view;
+public class TransitionTarget extends TransitionOverlay {
 
     public TransitionTarget(View view) {
-        this.view = view;
-    }
-
-    public void setTranslationX(float translationX) {
-        view.setTranslationX(translationX);
+        super(view);
     }
 
     public void setRotation(float rotation) {

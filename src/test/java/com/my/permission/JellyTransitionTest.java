@@ -18,10 +18,14 @@ public class JellyTransitionTest {
     private final View[] views = new View[4];
     private final JellyBaseTransition transition = new JellyTransition();
 
-    private void transform(float ratio, State state) {
+    private void newViews() {
         for (int i = 0; i < 4; i++) {
             views[i] = new View(RuntimeEnvironment.getApplication());
         }
+    }
+
+    private void transform(float ratio, State state) {
+        newViews();
         transition.transform(new TransitionTarget(views[0]), new TransitionOverlay(views[1]),
                 new TransitionTarget(views[2]), new TransitionOverlay(views[3]), 100, 0, 0, 0, ratio, state);
     }
@@ -61,7 +65,7 @@ public class JellyTransitionTest {
         float[] ratios = {0.3735f, 0f, 0.5f, 0.5f};
         State[] states = {State.LEFT_TO_RIGHT, State.RIGHT_TO_LEFT, State.LEFT, State.RIGHT};
         for (int i = 0; i < states.length; i++) {
-            transform(-1, states[i]);
+            newViews();
             transition.applyEase(new TransitionTarget(views[0]), new TransitionOverlay(views[1]),
                     new TransitionTarget(views[2]), new TransitionOverlay(views[3]), 100, 10, ratios[i], states[i],
                     EaseType.Linear);
