@@ -73,8 +73,10 @@ public class AlertDialogCreator extends BaseDialogCreator {
 
         String[] items;
         List<String> itemsA = new ArrayList<>();
-        for (Object simpleItem : dialogBuilder.getItems()) {
-            itemsA.add(simpleItem.toString());
+        if (dialogBuilder.getItems() != null) {
+            for (Object simpleItem : dialogBuilder.getItems()) {
+                itemsA.add(simpleItem.toString());
+            }
         }
         items = itemsA.toArray(new String[itemsA.size()]);
 
@@ -110,7 +112,7 @@ public class AlertDialogCreator extends BaseDialogCreator {
 
             dialogBuilder.prepareSelection();
 
-            final int[] selectedIndex = new int[1];
+            final int[] selectedIndex = {dialogBuilder.getCheckedItem()};
             if (dialogBuilder.getItems() != null) {
                 dialogBuilder2.setSingleChoiceItems(items, dialogBuilder.getCheckedItem(), new DialogInterface.OnClickListener() {
                     @Override

@@ -98,6 +98,28 @@ public class DialogBuilder {
         return this;
     }
 
+    /** The rows of a list dialog taken from an adapter, shown in the given mode. */
+    public DialogBuilder setAdapter(ListAdapter adapter, int mode) {
+        this.adapter = adapter;
+        this.mode = mode;
+        return this;
+    }
+
+    public DialogBuilder setContentViewLayoutParams(FrameLayout.LayoutParams params) {
+        contentViewLayoutParams = params;
+        return this;
+    }
+
+    public DialogBuilder setOnItemClickListener(DialogInterface.OnClickListener listener) {
+        itemClickListener = listener;
+        return this;
+    }
+
+    public DialogBuilder setOnMultiChoiceClickListener(DialogInterface.OnMultiChoiceClickListener listener) {
+        multiChoiceListener = listener;
+        return this;
+    }
+
     public DialogBuilder setCheckedItems(int... checked) {
         checkedItems = checked;
         checkedItem = checked.length > 0 ? checked[0] : -1;

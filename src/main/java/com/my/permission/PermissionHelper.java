@@ -140,9 +140,9 @@ public class PermissionHelper {
     public static void recordPermissionState(Activity activity, String... permissions) {
         if (permissions != null && permissions.length > 0) {
             for (String key : permissions) {
-                // The stored value is the rationale result, read back later as "permanently
-                // denied"; it stays stored until overwritten by the next denial.
-                boolean isPermanent = PermissionRequest.shouldShowRationale(activity, key);
+                // Denied with no rationale to show is read back later as "permanently denied";
+                // it stays stored until overwritten by the next denial.
+                boolean isPermanent = !PermissionRequest.shouldShowRationale(activity, key) && !PermissionRequest.checkAll(activity, key);
                 DeviceIdCache.putInternalObject(key, isPermanent);
 
             }

@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheAndPermissionsTest {
@@ -33,17 +36,19 @@ public class CacheAndPermissionsTest {
     }
 
     @Test
-    public void aRecordedRationaleCountsAsPermanentlyDenied() {
+    public void aDenialWithoutRationaleCountsAsPermanentlyDenied() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
-        PermissionHelper.recordPermissionState(activity, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
-        assertFalse(PermissionHelper.isPermanentlyDenied(Manifest.permission.READ_PHONE_STATE));
-        assertTrue(PermissionHelper.isPermanentlyDenied(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA));
+        shadowOf(activity).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        PermissionHelper.recordPermissionState(activity, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        assertFalse(PermissionHelper.isPermanentlyDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE));
+        assertTrue(PermissionHelper.isPermanentlyDenied(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE));
         assertFalse(PermissionHelper.isPermanentlyDenied());
     }
 
     @Test
-    public void appHelperDateAndPermissionRules() {
+    public void appHelperDateAndPermissionRulesAndInstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // No APK here, so the configured release date 2023/06/01 counts.
         assertFalse(AppHelper.compareVersionTime(app, 15));
@@ -51,5 +56,13 @@ public class CacheAndPermissionsTest {
         assertFalse(AppHelper.hasPhonePermission(app));
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         assertTrue(AppHelper.hasPhonePermission(app));
+
+        File apk = new File(app.getCacheDir(), "update.apk");
+        apk.createNewFile();
+        AppHelper.installApk(app, apk);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,20 +49,42 @@ public class DialogCreatorsTest {
         assertTrue(content.isShown());
     }
 
-    @Test
-    public void singleChoiceReportsTheChosenItemOnConfirm() {
-        Object[] chosen = new Object[2];
+    private AlertDialog singleChoice(int checked, Object[] chosen) {
         AlertDialog dialog = (AlertDialog) new AlertDialogCreator().createDialog(DialogBuilder.with(activity)
-                .setItems(Arrays.asList("植物", "动物", "菜品"), DialogBuilder.MODE_SINGLE_CHOICE).setCheckedItems(0)
+                .setItems(Arrays.asList("植物", "动物", "菜品"), DialogBuilder.MODE_SINGLE_CHOICE).setCheckedItems(checked)
                 .setPositiveButton("确定", null).setOnItemSelectedListener((position, item) -> {
                     chosen[0] = position;
                     chosen[1] = item;
                 }));
         dialog.show();
+        return dialog;
+    }
+
+    @Test
+    public void singleChoiceReportsTheChosenOrPresetItemOnConfirm() {
+        Object[] chosen = new Object[2];
+        AlertDialog dialog = singleChoice(0, chosen);
         dialog.getListView().performItemClick(dialog.getListView().getChildAt(2), 2, 2);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, chosen[0]);
         assertEquals("菜品", chosen[1]);
+
+        press(singleChoice(1, chosen), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, chosen[0]);
+        assertEquals("动物", chosen[1]);
+    }
+
+    @Test
+    public void listFromAnAdapterReportsTheTappedRow() {
+        Object[] chosen = new Object[1];
+        AlertDialog dialog = (AlertDialog) new AlertDialogCreator().createDialog(DialogBuilder.with(activity)
+                .setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, Arrays.asList("植物", "动物")), DialogBuilder.MODE_LIST)
+                .setOnItemSelectedListener((position, item) -> chosen[0] = item));
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertEquals("动物", ((TextView) dialog.getListView().getChildAt(1)).getText().toString());
+        dialog.getListView().performItemClick(dialog.getListView().getChildAt(1), 1, 1);
+        assertEquals("动物", chosen[0]);
     }
 
     @Test

@@ -76,9 +76,13 @@ public class XmbAboutFragment3Test {
         assertTrue(Spu.getBoolean(Spu.VSpu.debug_mode.name()));
     }
 
-    private String dialogTitle() {
+    private String dialogText(int id) {
         ShadowLooper.idleMainLooper();
-        return ((TextView) activity.getWindow().getDecorView().findViewById(com.kongzue.dialogx.R.id.txt_dialog_title)).getText().toString();
+        return ((TextView) activity.getWindow().getDecorView().findViewById(id)).getText().toString();
+    }
+
+    private String dialogTitle() {
+        return dialogText(com.kongzue.dialogx.R.id.txt_dialog_title);
     }
 
     @Test
@@ -89,6 +93,8 @@ public class XmbAboutFragment3Test {
         ShadowLooper.idleMainLooper();
         tap(R.id.cl_jcgx);
         assertEquals("应用信息", dialogTitle());
+        assertTrue(dialogText(com.kongzue.dialogx.R.id.txt_dialog_tip).startsWith("版本: 1.0 (1)\n"));
+        assertEquals("版本: 1.0", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
 
         FeedbackUIV2 feedback = Robolectric.buildActivity(FeedbackUIV2.class, tap(R.id.cl_yjfk)).setup().get();
         assertEquals("意见反馈", feedback.getTitle().toString());
