@@ -29,8 +29,8 @@ import javax.imageio.ImageIO;
  * token made from the client's key and secret, and each category endpoint answers, in that
  * endpoint's JSON shape, with results computed from the posted image's size and average colour.
  * A request without a token it handed out is refused.
- * Start: java -cp target/classes recognition.RecognitionServer [port], then point the app at
- * http://127.0.0.1:port with the situ.endpoint setting (see README).
+ * Start: java recognition.RecognitionServer [port] with target/classes and Gson on the class path,
+ * then point the app at http://127.0.0.1:port with the situ.endpoint setting (see README).
  */
 public class RecognitionServer {
     private static final String PREFIX = "/rest/2.0/image-classify/";

@@ -8,11 +8,7 @@ public class HashUtils {
      */
     public static String md5(byte[] data) {
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return HexUtil.toHexString(MessageDigest.getInstance("MD5").digest(data));
         } catch (Exception e) {
             return null;
         }
