@@ -38,7 +38,7 @@ public class DialogBuilder {
     private List<?> items;
     private ListAdapter adapter;
     private int mode = MODE_LIST;
-    private int checkedItem = -1;
+    private int checkedItem = 0;
     private int[] checkedItems;
 
     private DialogBuilder(Context context) {

@@ -49,13 +49,17 @@ public class DialogCreatorsTest {
         assertTrue(content.isShown());
     }
 
-    private AlertDialog singleChoice(int checked, Object[] chosen) {
-        AlertDialog dialog = (AlertDialog) new AlertDialogCreator().createDialog(DialogBuilder.with(activity)
-                .setItems(Arrays.asList("植物", "动物", "菜品"), DialogBuilder.MODE_SINGLE_CHOICE).setCheckedItems(checked)
+    private AlertDialog singleChoice(Integer checked, Object[] chosen) {
+        DialogBuilder builder = DialogBuilder.with(activity)
+                .setItems(Arrays.asList("植物", "动物", "菜品"), DialogBuilder.MODE_SINGLE_CHOICE)
                 .setPositiveButton("确定", null).setOnItemSelectedListener((position, item) -> {
                     chosen[0] = position;
                     chosen[1] = item;
-                }));
+                });
+        if (checked != null) {
+            builder.setCheckedItems(checked);
+        }
+        AlertDialog dialog = (AlertDialog) new AlertDialogCreator().createDialog(builder);
         dialog.show();
         return dialog;
     }
@@ -72,6 +76,12 @@ public class DialogCreatorsTest {
         press(singleChoice(1, chosen), DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, chosen[0]);
         assertEquals("动物", chosen[1]);
+
+        dialog = singleChoice(null, chosen);
+        assertEquals(0, dialog.getListView().getCheckedItemPosition());
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, chosen[0]);
+        assertEquals("植物", chosen[1]);
     }
 
     @Test
