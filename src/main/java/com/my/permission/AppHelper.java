@@ -336,8 +336,13 @@ public class AppHelper {
         } catch (Exception ignored) {
         }
 
-        // An empty result or a year outside 2018..4999 is replaced by the fixed fallback date.
-        int year = !TextUtils.isEmpty(releaseTime) ? Integer.parseInt(DateUtils.formatDate(releaseTime, "yyyy")) : -1;
+        // An empty or unreadable result or a year outside 2018..4999 is replaced by the fixed
+        // fallback date.
+        int year = -1;
+        try {
+            year = !TextUtils.isEmpty(releaseTime) ? Integer.parseInt(DateUtils.formatDate(releaseTime, "yyyy")) : -1;
+        } catch (Exception ignored) {
+        }
         if (!isValidYear(year)) {
             releaseTime = "2066/06/06";
         }

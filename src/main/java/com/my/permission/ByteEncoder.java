@@ -6,7 +6,7 @@ package com.my.permission;
 public abstract class ByteEncoder {
     public int format;
     public byte[] bytes;
-    public byte length;
+    public int length;
 
     public abstract void encode() throws Exception;
 }

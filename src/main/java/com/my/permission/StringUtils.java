@@ -81,10 +81,10 @@ public class StringUtils {
             }
             buf.append("end");
 
-            // This removes every separator+"end" sequence, including any inside the elements
-            // themselves. For example, join(",", "a", "b") gives "a,b".
+            // Only the trailing separator+"end" is cut, so the elements keep their text. For
+            // example, join(",", "a", "b") gives "a,b".
             String subObj = separator + "end";
-            obj = buf.toString().replace(subObj, "");
+            obj = buf.substring(0, buf.length() - subObj.length());
         }
         // Returns null for a null or empty array.
         return obj;

@@ -14,7 +14,7 @@ public final class Utf8Payload extends ByteEncoder {
 	public void encode() throws Exception {
 		format=1;
 		bytes=text.getBytes("UTF-8");
-		// The byte count of the UTF-8 text is narrowed to a byte.
-		length=(byte)bytes.length;
+		// The byte count of the UTF-8 text.
+		length=bytes.length;
 	}
 }

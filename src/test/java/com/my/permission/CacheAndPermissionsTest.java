@@ -17,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.nil.vvv.utils.AdSwitchUtils;
+
 import java.io.File;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheAndPermissionsTest {
@@ -53,6 +56,15 @@ public class CacheAndPermissionsTest {
         // No APK here, so the configured release date 2023/06/01 counts.
         assertFalse(AppHelper.compareVersionTime(app, 15));
         assertTrue(AppHelper.compareVersionTime(app, 100000));
+        Field releaseDate = AdSwitchUtils.Vs.class.getField("value");
+        releaseDate.setAccessible(true);
+        releaseDate.set(AdSwitchUtils.Vs.release_date, "soon");
+        try {
+            // An unreadable release date falls back to 2066/06/06.
+            assertTrue(AppHelper.compareVersionTime(app, 15));
+        } finally {
+            releaseDate.set(AdSwitchUtils.Vs.release_date, "2023/06/01");
+        }
         assertFalse(AppHelper.hasPhonePermission(app));
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         assertTrue(AppHelper.hasPhonePermission(app));

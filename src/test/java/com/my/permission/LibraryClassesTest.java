@@ -42,6 +42,9 @@ public class LibraryClassesTest {
         assertEquals(1, payload.format);
         assertEquals(4, payload.length);
         assertArrayEquals("图a".getBytes("UTF-8"), payload.bytes);
+        Utf8Payload longer = new Utf8Payload(new String(new char[100]).replace("\0", "图"));
+        longer.encode();
+        assertEquals(300, longer.length);
     }
 
     @Test

@@ -27,6 +27,8 @@ public class StringUtilsTest {
         assertEquals("a,b", StringUtils.join(",", "a", "b"));
         assertEquals("ab", StringUtils.join(null, "a", "b"));
         assertNull(StringUtils.join(","));
+        assertEquals("weekend", StringUtils.join(null, "week", "end"));
+        assertEquals("a,endb,c", StringUtils.join(",", "a,endb", "c"));
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.fensatia.situ.base.TemplateBaseActivity;
 import com.fensatia.situ.fragm.HistoryFragment1;
 import com.fensatia.situ.fragm.HomeFragment1;
 import com.fensatia.situ.fragm.XmbAboutFragment1;
-import com.bytedance.sdk.openadsdk.R;
+import com.fensatia.situ.R;
 
 public class MainActivity1 extends TemplateBaseActivity implements BottomNavigationBar.OnTabSelectedListener {
     public HomeFragment1 homeFragment;
@@ -40,7 +40,12 @@ public class MainActivity1 extends TemplateBaseActivity implements BottomNavigat
     public void init() {
         inflateMainUi(2131492895);
         bottomNavigationBar = findViewById(2131296405);
-
+        // Tabs restored after a recreation are dropped, so that showFragment adds each tab once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNow();
     }
 
     @Override

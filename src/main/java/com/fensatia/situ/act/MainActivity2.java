@@ -48,6 +48,12 @@ public class MainActivity2 extends BaseFullScreenActivity<ActivityMain2Binding> 
 
         // Must be sized after all tabs are added; showFragment indexes it by tab position.
         fragments = new Fragment[tabs.size()];
+        // Tabs restored after a recreation are dropped, so that showFragment adds each tab once.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNow();
         bottomNavigationBar.initialise();
 
         // The listener is set before selectTab(0) so that the first selection shows the home

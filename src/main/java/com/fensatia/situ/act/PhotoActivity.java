@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import com.android.xvx.AppConfigVO;
 import com.fensatia.situ.base.TemplateBaseActivity;
 import com.fensatia.situ.bean.PhotoTokenBean;
-import com.kongzue.dialogx.R;
+import com.fensatia.situ.R;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.luck.picture.lib.PictureSelector;
@@ -124,7 +124,8 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
                 try {
                     recognizeImage(FileUtils.readFileBytes(path), images.get(0).getMimeType(), path);
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    dialog.dismiss();
+                    runOnUi("图片读取失败");
                 }
             } else if (requestCode == 1001) {
                 String path = FileUtils.getFilePath(this, uri);
@@ -133,7 +134,8 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
                     // before cropping.
                     recognizeImage(FileUtils.readFileBytes(path), "jpg", path);
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    dialog.dismiss();
+                    runOnUi("图片读取失败");
                 }
             }
         } else if (resultCode == RESULT_CANCELED) {
@@ -219,9 +221,11 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        // surfaceChanged assumes the camera is open. It stops the preview before startPreview
-        // re-applies the size for the new surface dimensions.
-        camera.stopPreview();
+        // With a camera open, the preview is stopped before startPreview re-applies the size for
+        // the new surface dimensions.
+        if (camera != null) {
+            camera.stopPreview();
+        }
 
         startPreview(camera, surfaceHolder);
     }
@@ -381,6 +385,7 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
             c = Camera.open(index);
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUi("相机打开失败，请稍后再试");
         }
         return c;
     }
@@ -399,6 +404,10 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
      * 打开预览
      */
     public final void startPreview(Camera camera, SurfaceHolder surfaceHolder) {
+        // No camera could be opened, so there is no preview to start.
+        if (this.camera == null) {
+            return;
+        }
         // 设置参数：摄像头镜头大小
         Camera.Parameters parameters = this.camera.getParameters();
         // Width and height are passed swapped because the preview is rotated 90° for portrait. On
@@ -442,6 +451,10 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
      * 自动对焦后拍照
      */
     public void autoFocusAndCapture() {
+        // No camera could be opened, so there is nothing to capture.
+        if (camera == null) {
+            return;
+        }
         Camera.Parameters parameters = camera.getParameters();
         parameters.setPictureFormat(ImageFormat.JPEG);
         // 设置自动对焦模式
@@ -465,7 +478,9 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
      * 点击时自动对焦
      */
     private void focusOnTap(View view) {
-        camera.autoFocus(null);
+        if (camera != null) {
+            camera.autoFocus(null);
+        }
     }
 
     public Camera.PictureCallback pictureCallback = (data, camera) -> {
@@ -489,6 +504,8 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
         } catch (Exception e) {
             // 处理启动裁剪时可能抛出的异常
             e.printStackTrace();
+            // Without a crop screen, the saved photo is recognised as it is.
+            onActivityResult(1001, RESULT_OK, null);
         }
     }
 
@@ -530,7 +547,8 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
                     openResultPage(result, path);
                 });
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                runOnUiThread(() -> dialog.dismiss());
+                runOnUi("识别失败，请检查网络后重试");
             }
         }).start();
     }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.fensatia.situ.MyApplication;
 import com.fensatia.situ.bean.MessageEvent;
-import com.bytedance.sdk.openadsdk.R;
+import com.fensatia.situ.R;
 import com.my.permission.DaoManager;
 import com.my.permission.DialogBuilder;
 import org.greenrobot.eventbus.EventBus;

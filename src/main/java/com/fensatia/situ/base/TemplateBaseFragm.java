@@ -84,9 +84,9 @@ public class TemplateBaseFragm extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // bus is set only in onActivityCreated; if the fragment is destroyed before that, bus is
-        // still null here.
-        if(bus.isRegistered(this)){
+        // bus is set only in onActivityCreated; a fragment destroyed before that was never
+        // registered.
+        if(bus!=null&&bus.isRegistered(this)){
             bus.unregister(this);
         }
     }
@@ -102,7 +102,8 @@ public class TemplateBaseFragm extends Fragment {
     }
 
     public Activity getAct(){
-        // May return null once the fragment is detached; every helper below dereferences it.
+        // May return null once the fragment is detached; the page, toast and keyboard helpers below
+        // dereference it.
         return getActivity();
     }
 
@@ -217,22 +218,31 @@ public class TemplateBaseFragm extends Fragment {
         PayWebAPI.updateUserData(new XMBApiCallback<ResultBean>() {
             @Override
             public void onFailure(Call call, Exception e) {
-                getAct().runOnUiThread(() -> onUploadError(id));
+                // A fragment detached while the request was in flight has no screen to report to.
+                Activity act = getAct();
+                if (act == null) {
+                    return;
+                }
+                act.runOnUiThread(() -> onUploadError(id));
             }
 
             @Override
             public void onResponse(ResultBean result, Call call, Response response) {
+                Activity act = getAct();
+                if (act == null) {
+                    return;
+                }
                 // Only result code 200 counts as success; a null result or any other code takes
                 // the failure path.
                 if (result != null && result.getResult_code() == 200) {
-                    getAct().runOnUiThread(() -> onUploadSuccess(id));
+                    act.runOnUiThread(() -> onUploadSuccess(id));
                     // With alert false, the dialog is still closed but no toast is shown.
                     if(!alert){
                         return;
                     }
                     toast("操作成功");
                 } else {
-                    getAct().runOnUiThread(() -> onUploadFailed(id));
+                    act.runOnUiThread(() -> onUploadFailed(id));
                     if(!alert){
                         return;
                     }

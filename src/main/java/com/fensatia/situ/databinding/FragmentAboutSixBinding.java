@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.umeng.cconfig.R;
+import com.fensatia.situ.R;
 import com.valsavia.uiabout.customview.ColorfulBackgroundView;
 import com.valsavia.uiabout.customview.GradientBackgroundView;
 

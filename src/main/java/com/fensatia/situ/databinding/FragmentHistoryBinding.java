@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.umeng.cconfig.R;
+import com.fensatia.situ.R;
 
 /**
  * Binding for a LinearLayout root with two required text views.

@@ -154,6 +154,7 @@ public class HistoryFragment3 extends TemplateBaseFragm implements View.OnClickL
                             if (list.size()<=0){
                                 noneDataTv.setVisibility(View.VISIBLE);
                                 showDelBtn.setVisibility(View.GONE);
+                                tvTip.setVisibility(View.GONE);
                             }
 
                             delBtn.setVisibility(View.GONE);

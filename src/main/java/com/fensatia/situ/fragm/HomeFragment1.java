@@ -46,6 +46,10 @@ public class HomeFragment1 extends TemplateBaseFragm {
 
     @SuppressLint("SetTextI18n")
     private void initData() {
+        // A recreated view runs this again on the same fragment, so the lists start empty.
+        beans.clear();
+        titles.clear();
+        urls.clear();
         beans.add(new HomeBean("智能识别", R.drawable.icon_photo,"https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general"));
         beans.add(new HomeBean("果蔬识别", R.drawable.icon_frs,"https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient"));
         beans.add(new HomeBean("植物识别", R.drawable.icon_plant,"https://aip.baidubce.com/rest/2.0/image-classify/v1/plant"));

@@ -53,6 +53,10 @@ public class HomeFragment3 extends TemplateBaseFragm {
 
     @SuppressLint("SetTextI18n")
     private void initData() {
+        // A recreated view runs this again on the same fragment, so the lists start empty.
+        beans.clear();
+        titles.clear();
+        urls.clear();
         beans.add(new HomeBean("通用识别万物",R.drawable.rect_login_line,"https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general"));
         beans.add(new HomeBean("识别身边的花草",R.drawable.rect_login_line,"https://aip.baidubce.com/rest/2.0/image-classify/v1/plant"));
         beans.add(new HomeBean("识别可爱的动物",R.drawable.rect_login_line,"https://aip.baidubce.com/rest/2.0/image-classify/v1/animal"));
@@ -72,8 +76,7 @@ public class HomeFragment3 extends TemplateBaseFragm {
             urls.add(bean.getUrl());
         }
 
-        // The adapter is built once and reused, but beans is appended to on every call, so calling
-        // initData again would duplicate every entry.
+        // The adapter is built once and reused; it shows beans, which was refilled above.
         if(gridAdapter == null)
             gridAdapter = new PhotoGridAdapter(getContext(),beans);
         gridView.setAdapter(gridAdapter);

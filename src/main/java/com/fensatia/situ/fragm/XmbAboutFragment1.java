@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.ui.R;
+import com.fensatia.situ.R;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.my.permission.AboutClickListener;

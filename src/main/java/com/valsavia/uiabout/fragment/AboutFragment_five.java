@@ -72,12 +72,13 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
     }
 
     private void initClick() {
-        // Unlike the click handlers this one does not check for null, so a long press with no
-        // clickListener throws NullPointerException.
+        // Like the click handlers, a long press is dropped while no listener is set.
         mBinding.tvVersion.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                clickListener.onDebugClick();
+                if (clickListener != null) {
+                    clickListener.onDebugClick();
+                }
                 // Returning true consumes the long press, so no normal click fires after it.
                 return true;
             }
@@ -208,10 +209,10 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
         curTopStyle = this.fragmentStyle.builder.topStyle;
         topUiStyle();
         if (this.fragmentStyle.builder.appIconRes == 0) {
-            // Hidden with GONE, so the icon's space collapses. The else branch never makes it
-            // visible again, so a later non-zero icon stays hidden.
+            // Hidden with GONE, so the icon's space collapses; a later non-zero icon shows it again.
             mBinding.ivIcon.setVisibility(View.GONE);
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext,
                     this.fragmentStyle.builder.appIconRes));
         }

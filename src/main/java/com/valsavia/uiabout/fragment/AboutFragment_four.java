@@ -138,11 +138,11 @@ public class AboutFragment_four extends BaseAboutFragment<FragmentAboutFourBindi
         curTopStyle = fragmentStyle.builder.topStyle;
         topUiStyle();
 
-        // A zero resource hides the icon. The other branch does not set VISIBLE, so an icon hidden
-        // by an earlier call stays hidden.
+        // A zero resource hides the icon; a later non-zero one shows it again.
         if (fragmentStyle.builder.appIconRes == 0) {
             mBinding.ivIcon.setVisibility(View.GONE);
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext, fragmentStyle.builder.appIconRes));
         }
         // An empty or null version gives blank text instead of a bare "版本: " prefix.

@@ -211,6 +211,7 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
         if (fragmentStyle.builder.appIconRes == 0) {
             mBinding.ivIcon.setVisibility(View.GONE);
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext, fragmentStyle.builder.appIconRes));
         }
         // An empty or null version string leaves the label blank rather than showing the prefix

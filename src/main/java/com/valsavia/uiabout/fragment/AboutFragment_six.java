@@ -104,6 +104,7 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
         if (fragmentStyle.builder.appIconRes == 0) {
             mBinding.ivIcon.setVisibility(View.GONE);
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext, fragmentStyle.builder.appIconRes));
         }
 

@@ -219,11 +219,12 @@ public class AboutFragment_three extends BaseAboutFragment<FragmentAboutThreeBin
         curTopStyle = fragmentStyle.builder.topStyle;
         topUiStyle();
         int appIconRes = fragmentStyle.builder.appIconRes;
-        // The icon is hidden with GONE when no resource is set. Nothing in this method makes it
-        // visible again if a later style supplies one.
+        // The icon is hidden with GONE when no resource is set, and shown again when a later style
+        // supplies one.
         if (appIconRes == 0) {
             mBinding.ivIcon.setVisibility(View.GONE);
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext, appIconRes));
         }
         // A null or empty version string leaves the label blank instead of showing only the

@@ -217,6 +217,7 @@ public class AboutFragment_tow extends BaseAboutFragment<FragmentAboutTowBinding
             mBinding.ivIcon.setVisibility(View.GONE);
 
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext, fragmentStyle.builder.appIconRes));
         }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.fensatia.situ.MyApplication;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -57,6 +59,23 @@ public class MainActivity1Test {
         assertEquals(View.GONE, activity.findViewById(R.id.del_btn).getVisibility());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenOrHomeViewKeepsOneSetOfTabsAndCells() {
+        Robolectric.buildActivity(MainActivity1.class).create().destroy();
+        ActivityController<MainActivity1> controller = Robolectric.buildActivity(MainActivity1.class).setup();
+        MainActivity1 activity = controller.get();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.beginTransaction().detach(activity.homeFragment).commitNow();
+        manager.beginTransaction().attach(activity.homeFragment).commitNow();
+        assertEquals(10, ((GridView) activity.findViewById(R.id.grid_view)).getAdapter().getCount());
+
+        activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.main_container).count());
+        assertTrue(activity.homeFragment.isVisible());
     }
 
     @Test

@@ -60,5 +60,12 @@ public class MainActivity3Test {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main3)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof XmbAboutFragment3);
+
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main3)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof HomeFragment3);
+        assertEquals(10, ((GridView) shown.getView().findViewById(R.id.gridView)).getAdapter().getCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.fensatia.situ.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -29,9 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -70,6 +77,7 @@ public class PhotoActivityTest {
     @After
     public void stop() throws Exception {
         setPaid(false);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         server.stop();
         System.clearProperty(HttpClient.ENDPOINT_SETTING);
     }
@@ -117,16 +125,12 @@ public class PhotoActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    @Test
-    public void anAlbumPictureIsRecognisedInTheChosenCategory() throws Exception {
-        setPaid(true);
+    private void pickFromAlbum(File file) throws InterruptedException {
+        // PictureSelector ignores an album opened within 800 ms of the one before.
+        Thread.sleep(800);
         activity.findViewById(R.id.btnAlbum).performClick();
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).getNextStartedActivity();
-        File file = new File(activity.getCacheDir(), "red.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(png(Color.RED));
-        }
         LocalMedia media = new LocalMedia();
         media.setPath(file.getAbsolutePath());
         media.setMimeType("image/png");
@@ -134,6 +138,16 @@ public class PhotoActivityTest {
         chosen.add(media);
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    }
+
+    @Test
+    public void anAlbumPictureIsRecognisedInTheChosenCategory() throws Exception {
+        setPaid(true);
+        File file = new File(activity.getCacheDir(), "red.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png(Color.RED));
+        }
+        pickFromAlbum(file);
 
         Intent result = resultPage();
         assertEquals(PhotoResultActivity.class.getName(), result.getComponent().getClassName());
@@ -156,5 +170,53 @@ public class PhotoActivityTest {
         assertEquals(LANDMARK.hashCode(), result.getIntExtra("url_type", 0));
         assertTrue(result.getStringExtra("data"), result.getStringExtra("data").contains("蓝色建筑(30×40)"));
         assertTrue(new File(Uri.parse(crop.getDataString()).getPath()).exists());
+    }
+
+    @Test
+    public void anUnreadablePictureOrAFailedSearchClosesTheLoadingDialog() throws Exception {
+        setPaid(true);
+        File file = new File(activity.getCacheDir(), "red.png");
+        pickFromAlbum(file);
+        assertFalse(activity.dialog.getDialog().isShowing());
+        assertEquals("图片读取失败", ShadowToast.getTextOfLatestToast());
+
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png(Color.RED));
+        }
+        System.setProperty(HttpClient.ENDPOINT_SETTING, "http://127.0.0.1:1");
+        pickFromAlbum(file);
+        for (int i = 0; i < 100 && activity.dialog.getDialog().isShowing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(activity.dialog.getDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutACropScreenTheTakenPictureIsRecognisedUncropped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.pictureCallback.onPictureTaken(png(Color.BLUE), activity.camera);
+        Intent result = resultPage();
+        assertEquals(PhotoResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getStringExtra("data"), result.getStringExtra("data").contains("蓝色花"));
+    }
+
+    @Implements(Camera.class)
+    public static class BusyCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open(int cameraId) {
+            throw new RuntimeException("Fail to connect to camera service");
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyCamera.class)
+    public void aBusyCameraIsReportedAndCaptureWaitsForIt() throws Exception {
+        assertNull(activity.camera);
+        assertEquals("相机打开失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        setPaid(true);
+        activity.findViewById(R.id.capture_image_button).performClick();
+        assertFalse(activity.dialog.getDialog().isShowing());
     }
 }
