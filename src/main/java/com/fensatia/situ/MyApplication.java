@@ -12,8 +12,6 @@ import com.my.permission.AdSdk;
 import com.my.permission.AppHelper;
 import com.nil.crash.utils.CrashApp;
 
-import org.greenrobot.greendao.database.Database;
-
 public class MyApplication extends CrashApp {
 
 
@@ -36,13 +34,7 @@ public class MyApplication extends CrashApp {
     }
     public void initDatabase() {
         //first parameter is context, second is database name
-        // An upgrade keeps the stored records and only creates the tables that are missing.
-        DaoMaster.OpenHelper devOpenHelper = new DaoMaster.OpenHelper(this, "recogflower.db") {
-            @Override
-            public void onUpgrade(Database db, int oldVersion, int newVersion) {
-                DaoMaster.createAllTables(db, true);
-            }
-        };
+        DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(this, "recogflower.db");
         // Opening a writable database here creates or upgrades the schema on the main thread at
         // startup.
         SQLiteDatabase database = devOpenHelper.getWritableDatabase();

@@ -51,12 +51,6 @@ public class PhotoBeanDao extends AbstractDao<PhotoBean, Long> {
                 "\"PATH\" TEXT);"); // 5: path
     }
 
-    /** Drops the underlying database table. */
-    public static void dropTable(Database db, boolean ifExists) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PHOTO_BEAN\"";
-        db.execSQL(sql);
-    }
-
     @Override
     protected final void bindValues(DatabaseStatement stmt, PhotoBean entity) {
         stmt.clearBindings();
