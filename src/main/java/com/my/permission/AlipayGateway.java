@@ -19,12 +19,12 @@ public class AlipayGateway {
      */
     public static String getGatewayUrl(Context context) {
         // 沙箱环境使用对应的沙箱网关
-        if (EnvUtils.哰崋()) {
+        if (EnvUtils.isPreSandBox()) {
             // Both sandbox checks run before the context check, so a sandbox environment wins even
             // when context is null.
             return "https://mobilegw.alipaydev.com/mgw.htm";
         }
-        if (EnvUtils.邑聉()) {
+        if (EnvUtils.isNewSanBox()) {
             return "https://mobilegw.dl.alipaydev.com/mgw.htm";
         }
         // 根据上下文信息返回默认网关 URL

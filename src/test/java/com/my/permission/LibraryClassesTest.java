@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.alipay.sdk.app.EnvUtils;
+
 import org.junit.Test;
 
 public class LibraryClassesTest {
@@ -48,8 +50,16 @@ public class LibraryClassesTest {
     }
 
     @Test
-    public void alipayGatewayIsProductionOutsideTheSandbox() {
+    public void alipayGatewayFollowsTheSdkEnvironment() {
         assertEquals("https://mobilegw.alipay.com/mgw.htm", AlipayGateway.getGatewayUrl(null));
+        try {
+            EnvUtils.setEnv(EnvUtils.EnvEnum.PRE_SANDBOX);
+            assertEquals("https://mobilegw.alipaydev.com/mgw.htm", AlipayGateway.getGatewayUrl(null));
+            EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX);
+            assertEquals("https://mobilegw.dl.alipaydev.com/mgw.htm", AlipayGateway.getGatewayUrl(null));
+        } finally {
+            EnvUtils.setEnv(EnvUtils.EnvEnum.ONLINE);
+        }
     }
 
     @Test
