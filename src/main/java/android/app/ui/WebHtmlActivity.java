@@ -16,12 +16,12 @@ public class WebHtmlActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "url";
 
     /** Opens the page with its title. */
-    public static void 讍啭聇庺笷(Activity activity, String title, String url) {
-        空笇婼都砯掟锠窳厘贫衍少(activity, true, title, url);
+    public static void start(Activity activity, String title, String url) {
+        start(activity, true, title, url);
     }
 
     /** Opens the page; with showTitle false the screen keeps the app's name as its title. */
-    public static void 空笇婼都砯掟锠窳厘贫衍少(Activity activity, boolean showTitle, String title, String url) {
+    public static void start(Activity activity, boolean showTitle, String title, String url) {
         Intent intent = new Intent(activity, WebHtmlActivity.class);
         if (showTitle) {
             intent.putExtra(EXTRA_TITLE, title);

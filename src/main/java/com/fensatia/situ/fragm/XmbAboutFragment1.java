@@ -78,7 +78,7 @@ public class XmbAboutFragment1 extends ViewBingBaseFragment<FragmentPreviewBindi
                     return new AboutClickListener() {
                         @Override
                         public void onAgreementClick() {
-                            WebHtmlActivity.讍啭聇庺笷(getActivity(),getString(R.string.user_agreement),
+                            WebHtmlActivity.start(getActivity(),getString(R.string.user_agreement),
                                     getString(R.string.user_agreement_url));
                         }
 
@@ -88,13 +88,13 @@ public class XmbAboutFragment1 extends ViewBingBaseFragment<FragmentPreviewBindi
                         }
                         @Override
                         public void onPrivacyClick() {
-                            WebHtmlActivity.讍啭聇庺笷(getActivity(),getString(R.string.privacy_policy),
+                            WebHtmlActivity.start(getActivity(),getString(R.string.privacy_policy),
                                     getString(R.string.privacy_url));
                         }
 
                         @Override
                         public void onPersonalInfoClick() {
-                            WebHtmlActivity.空笇婼都砯掟锠窳厘贫衍少(getActivity(),true,
+                            WebHtmlActivity.start(getActivity(),true,
                                     getString(R.string.personal_info_title), "http://vendor.example/list/personalinformation_shitu.html");
                         }
 
@@ -140,7 +140,7 @@ public class XmbAboutFragment1 extends ViewBingBaseFragment<FragmentPreviewBindi
 
                         @Override
                         public void onShareClick() {
-                            WebHtmlActivity.空笇婼都砯掟锠窳厘贫衍少(getActivity(),true,
+                            WebHtmlActivity.start(getActivity(),true,
                                     getString(R.string.title_share_app), "http://vendor.example/list/shareinformation_situ_2024.html");
                         }
 
