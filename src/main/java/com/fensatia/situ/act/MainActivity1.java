@@ -1,5 +1,6 @@
 package com.fensatia.situ.act;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -38,8 +39,8 @@ public class MainActivity1 extends TemplateBaseActivity implements BottomNavigat
 
     @Override
     public void init() {
-        inflateMainUi(2131492895);
-        bottomNavigationBar = findViewById(2131296405);
+        inflateMainUi(R.layout.activity_main1);
+        bottomNavigationBar = findViewById(R.id.bottom_navigation_bar);
         // Tabs restored after a recreation are dropped, so that showFragment adds each tab once.
         FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
@@ -50,30 +51,30 @@ public class MainActivity1 extends TemplateBaseActivity implements BottomNavigat
 
     @Override
     public void initData() {
-        TextBadgeItem bottomNavigationBar1 = new TextBadgeItem();
-        bottomNavigationBar1.setBorderWidth(4);
-        bottomNavigationBar1.setBackgroundColorResource(2131099690);
-        bottomNavigationBar1.setText("0");
-        ShapeBadgeItem topInfo = new ShapeBadgeItem();
-        topInfo.setShapeColorResource(2131100218);
-        topInfo = (ShapeBadgeItem) topInfo.setGravity(48);
+        TextBadgeItem textBadge = new TextBadgeItem();
+        textBadge.setBorderWidth(4);
+        textBadge.setBackgroundColorResource(R.color.tab_badge);
+        textBadge.setText("0");
+        ShapeBadgeItem shapeBadge = new ShapeBadgeItem();
+        shapeBadge.setShapeColorResource(R.color.tab_shape);
+        shapeBadge = shapeBadge.setGravity(Gravity.TOP);
 
         //底部按钮
 
         showFragment(0);
         
         // Tab order must match the positions in showFragment: 0 home, 1 history, 2 mine.
-        BottomNavigationItem bottomTabItem = new BottomNavigationItem(2131623946, "首页");
+        BottomNavigationItem bottomTabItem = new BottomNavigationItem(R.mipmap.tab_home, "首页");
         bottomTabItem.setActiveColorResource(R.color.black);
-        bottomTabItem.setInActiveColorResource(2131099888);
+        bottomTabItem.setInActiveColorResource(R.color.tab_inactive);
         bottomNavigationBar.addItem(bottomTabItem);
-        BottomNavigationItem historyTabItem = new BottomNavigationItem(2131623949, "历史");
+        BottomNavigationItem historyTabItem = new BottomNavigationItem(R.mipmap.tab_history, "历史");
         historyTabItem.setActiveColorResource(R.color.black);
-        historyTabItem.setInActiveColorResource(2131099888);
+        historyTabItem.setInActiveColorResource(R.color.tab_inactive);
         bottomNavigationBar.addItem(historyTabItem);
-        BottomNavigationItem mineTabItem = new BottomNavigationItem(2131623945, "我的");
+        BottomNavigationItem mineTabItem = new BottomNavigationItem(R.mipmap.tab_mine, "我的");
         mineTabItem.setActiveColorResource(R.color.black);
-        mineTabItem.setInActiveColorResource(2131099888);
+        mineTabItem.setInActiveColorResource(R.color.tab_inactive);
         bottomNavigationBar.addItem(mineTabItem);
         bottomNavigationBar.initialise();
         // selectTab with the second argument true fires onTabSelected only when the listener is
@@ -111,15 +112,15 @@ public class MainActivity1 extends TemplateBaseActivity implements BottomNavigat
         transaction = getSupportFragmentManager().beginTransaction();
         if (homeFragment == null) {
             homeFragment = new HomeFragment1();
-            transaction.add(2131296859, homeFragment);
+            transaction.add(R.id.main_container, homeFragment);
         }
         if (historyFragment == null) {
             historyFragment = HistoryFragment1.newInstance(1);
-            transaction.add(2131296859, historyFragment);
+            transaction.add(R.id.main_container, historyFragment);
         }
         if (aboutFragment == null) {
             aboutFragment = XmbAboutFragment1.getInstance();
-            transaction.add(2131296859, aboutFragment);
+            transaction.add(R.id.main_container, aboutFragment);
         }
 
         // A position other than 0–2 leaves the transaction uncommitted, so any fragments just

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.fensatia.situ.R;
 import com.fensatia.situ.databinding.ActivityMain2Binding;
 import com.fensatia.situ.fragm.HistoryFragment2;
 import com.fensatia.situ.fragm.HomeFragment2;
@@ -31,16 +32,16 @@ public class MainActivity2 extends BaseFullScreenActivity<ActivityMain2Binding> 
 
     @Override
     public int getLayoutId() {
-        return 2131492896;
+        return R.layout.activity_main2;
     }
 
     @Override
     public void initView() {
-        bottomNavigationBar = findViewById(2131297216);
+        bottomNavigationBar = findViewById(R.id.main2_bottom_bar);
         tabs = new ArrayList<>();
-        tabs.add(new TabInfo(2131231336, "首页", HomeFragment2.getInstance()));
-        tabs.add(new TabInfo(2131231338, "历史", new HistoryFragment2()));
-        tabs.add(new TabInfo(2131231337, "关于", XmbAboutFragment2.getInstance()));
+        tabs.add(new TabInfo(R.drawable.h2_img_tab_home, "首页", HomeFragment2.getInstance()));
+        tabs.add(new TabInfo(R.drawable.h2_img_tab_record, "历史", new HistoryFragment2()));
+        tabs.add(new TabInfo(R.drawable.h2_img_tab_my, "关于", XmbAboutFragment2.getInstance()));
 
         for (TabInfo tabInfo : tabs) {
             bottomNavigationBar.addItem(new BottomNavigationItem(tabInfo.icon, tabInfo.title));
@@ -107,7 +108,7 @@ public class MainActivity2 extends BaseFullScreenActivity<ActivityMain2Binding> 
         // switches.
         if (fragments[position] == null) {
             fragments[position] = tabs.get(position).fragment;
-            transaction.add(2131296651, fragments[position]);
+            transaction.add(R.id.main2_container, fragments[position]);
         } else {
             transaction.show(fragments[position]);
         }

@@ -44,9 +44,9 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
 
     @Override
     public void init() {
-        inflateMainUi(2131492899);
-        headerImage = findViewById(2131296700);
-        viewPager = findViewById(2131300343);
+        inflateMainUi(R.layout.activity_photo_result);
+        headerImage = findViewById(R.id.iv_header);
+        viewPager = findViewById(R.id.view_pager);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
 
         // 加载图片
         RequestBuilder<?> load = Glide.with(this).load(imagePath);
-        load.placeholder(2131231478).into(headerImage);
+        load.placeholder(R.drawable.pic_load_fail_big).into(headerImage);
 
         // All pages are built above before the adapter is set, so getCount is final when the pager
         // first asks.
@@ -223,16 +223,16 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
     public final void addResultView(int position, String imageUrl, String title, double score, String desc, int totalCount) {
         // Inflated without a parent; the pager's container supplies the layout when the page is
         // added.
-        View view = getLayoutInflater().inflate(2131493098, null);
-        RoundedImageView iv = view.findViewById(2131296389);
-        TextView tvTitle = view.findViewById(2131296937);
-        TextView tvScore = view.findViewById(2131297062);
+        View view = getLayoutInflater().inflate(R.layout.photo_result_view, null);
+        RoundedImageView iv = view.findViewById(R.id.avatar);
+        TextView tvTitle = view.findViewById(R.id.name);
+        TextView tvScore = view.findViewById(R.id.score);
         TextView tvDesc = view.findViewById(R.id.info);
-        TextView tvCount = view.findViewById(2131296981);
+        TextView tvCount = view.findViewById(R.id.pagenum);
 
         // 加载图片
         RequestBuilder<?> load = Glide.with(this).load(imageUrl);
-        load.placeholder(2131623981).into(iv);
+        load.placeholder(R.mipmap.ic_result_placeholder).into(iv);
 
         tvTitle.setText(title);
         // The score is a fraction scaled to percent, e.g. 0.1 × 100 shows as 10 followed by "%".
@@ -246,6 +246,6 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
     @Override
     public void initViews() {
         // This view closes the screen through onClick.
-        findViewById(2131296390).setOnClickListener(this);
+        findViewById(R.id.iv_close).setOnClickListener(this);
     }
 }

@@ -2,6 +2,7 @@ package com.fensatia.situ.act;
 
 import android.os.Bundle;
 
+import com.fensatia.situ.R;
 import com.fensatia.situ.fragm.XmbAboutFragment2;
 import com.my.permission.StringUtils;
 import com.nil.sdk.ui.BaseAppCompatActivity;
@@ -11,7 +12,7 @@ public class XmbAboutActivity extends BaseAppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131492893);
+		setContentView(R.layout.activity_xmb_about);
 
 		// The title extra is optional; only a non-empty value replaces the default title.
 		String title = getIntent().getStringExtra("title");
@@ -24,7 +25,7 @@ public class XmbAboutActivity extends BaseAppCompatActivity {
 
 		// The about content is a fragment added into the layout's container view.
 		getSupportFragmentManager().beginTransaction()
-				.add(2131296652, new XmbAboutFragment2())
+				.add(R.id.about_container, new XmbAboutFragment2())
 				.commit();
 	}
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.fensatia.situ.R;
 
 /**
  * Binding for activity_main2: the fragment container over the bottom tabs.
@@ -39,7 +40,7 @@ public final class ActivityMain2Binding implements ViewBinding {
   @NonNull
   public static ActivityMain2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492896, parent, false);
+    View root = inflater.inflate(R.layout.activity_main2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,13 +51,13 @@ public final class ActivityMain2Binding implements ViewBinding {
   public static ActivityMain2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297216;
+      id = R.id.main2_bottom_bar;
       BottomNavigationBar bottomNavigationBar = rootView.findViewById(id);
       if (bottomNavigationBar == null) {
         break missingId;
       }
 
-      id = 2131296651;
+      id = R.id.main2_container;
       FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.fensatia.situ.R;
 
 /**
  * Binding for a list screen with a delete button, a toggle icon, a RecyclerView and an empty-state
@@ -58,7 +59,7 @@ public final class FragmentHistoryList1Binding implements ViewBinding {
   @NonNull
   public static FragmentHistoryList1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492935, parent, false);
+    View root = inflater.inflate(R.layout.fragment_history_list1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +77,25 @@ public final class FragmentHistoryList1Binding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent, only the first one checked
       // is named in the exception.
-      id = 2131296537;
+      id = R.id.del_btn;
       TextView delBtn = rootView.findViewById(id);
       if (delBtn == null) {
         break missingId;
       }
 
-      id = 2131296539;
+      id = R.id.del_show_btn;
       ImageView delShowBtn = rootView.findViewById(id);
       if (delShowBtn == null) {
         break missingId;
       }
 
-      id = 2131296818;
+      id = R.id.list;
       RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131296964;
+      id = R.id.none_data;
       TextView noneData = rootView.findViewById(id);
       if (noneData == null) {
         break missingId;

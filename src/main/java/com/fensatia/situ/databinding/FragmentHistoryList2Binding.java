@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.fensatia.situ.R;
 
 /**
  * Same view set as FragmentHistoryList1Binding, built from a different layout. All four views must
@@ -59,7 +60,7 @@ public final class FragmentHistoryList2Binding implements ViewBinding {
   @NonNull
   public static FragmentHistoryList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492936, parent, false);
+    View root = inflater.inflate(R.layout.fragment_history_list2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +78,25 @@ public final class FragmentHistoryList2Binding implements ViewBinding {
     missingId: {
       // These IDs match the other history-list bindings, so renaming one in a shared ID resource
       // affects all three.
-      id = 2131296537;
+      id = R.id.del_btn;
       TextView delBtn = rootView.findViewById(id);
       if (delBtn == null) {
         break missingId;
       }
 
-      id = 2131296539;
+      id = R.id.del_show_btn;
       ImageView delShowBtn = rootView.findViewById(id);
       if (delShowBtn == null) {
         break missingId;
       }
 
-      id = 2131296818;
+      id = R.id.list;
       RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131296964;
+      id = R.id.none_data;
       TextView noneData = rootView.findViewById(id);
       if (noneData == null) {
         break missingId;

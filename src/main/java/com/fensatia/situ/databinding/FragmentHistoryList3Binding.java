@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.fensatia.situ.R;
 
 /**
  * Same required views as the other history-list bindings plus tvTip. A layout lacking tvTip cannot
@@ -80,25 +81,25 @@ public final class FragmentHistoryList3Binding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = 2131296537;
+      id = R.id.del_btn;
       TextView delBtn = rootView.findViewById(id);
       if (delBtn == null) {
         break missingId;
       }
 
-      id = 2131296539;
+      id = R.id.del_show_btn;
       ImageView delShowBtn = rootView.findViewById(id);
       if (delShowBtn == null) {
         break missingId;
       }
 
-      id = 2131296818;
+      id = R.id.list;
       RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131296964;
+      id = R.id.none_data;
       TextView noneData = rootView.findViewById(id);
       if (noneData == null) {
         break missingId;
