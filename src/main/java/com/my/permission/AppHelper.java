@@ -246,8 +246,7 @@ public class AppHelper {
             }
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = applicationInfo.metaData;
-            String appID = metaData.getString(key);
-            return appID;
+            return metaData.getString(key);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,12 +21,7 @@ public abstract class BezierCurve {
     }
 
     public void setControlPoints(double x1, double y1, double x2, double y2) {
-        final float x1Float = (float) x1;
-        final float y1Float = (float) y1;
-        final float x2Float = (float) x2;
-        final float y2Float = (float) y2;
-
-        setControlPoints(x1Float, y1Float, x2Float, y2Float);
+        setControlPoints((float) x1, (float) y1, (float) x2, (float) y2);
     }
 
     public void setControlPoints(float x1, float y1, float x2, float y2) {
@@ -43,8 +38,7 @@ public abstract class BezierCurve {
         // Endpoints are fixed at 0 and 1: the coefficients sum to 1, so sampleY(1) = 1. With
         // y1=0.1, y2=0.9: 0.3, 2.1, -1.4.
         value = cubicCoeff.y = 1.0f - linearCoeff.y - quadCoeff.y;
-        value = t * (linearCoeff.y + t * (quadCoeff.y + t * value));
-        return value;
+        return t * (linearCoeff.y + t * (quadCoeff.y + t * value));
     }
 
     public final float sampleX(float t) {
@@ -53,13 +47,11 @@ public abstract class BezierCurve {
         float value = linearCoeff.x = 3.0f * controlPoint1.x;
         value = quadCoeff.x = 3.0f * (controlPoint2.x - controlPoint1.x) - value;
         value = cubicCoeff.x = 1.0f - linearCoeff.x - quadCoeff.x;
-        value = t * (linearCoeff.x + t * (quadCoeff.x + t * value));
-        return value;
+        return t * (linearCoeff.x + t * (quadCoeff.x + t * value));
     }
 
     public final float sampleDerivativeX(float t) {
-        final float value = t * (quadCoeff.x * 2 + 3 * cubicCoeff.x * t);
-        return linearCoeff.x + value;
+        return linearCoeff.x + t * (quadCoeff.x * 2 + 3 * cubicCoeff.x * t);
     }
 
     // 牛顿迭代求解给定 x 对应的曲线参数 t

@@ -29,6 +29,7 @@ import com.fensatia.situ.R;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.my.permission.StringUtils;
@@ -75,13 +76,6 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
     public SurfaceView surfaceView;
     public Camera camera = null;  //相机实例
 
-    public static String setAccessToken(PhotoActivity ac, String accessToken) {
-        ac.accessToken = accessToken;
-        return accessToken;
-
-    }
-
-
     @Override
     public void init() {
         inflateMainUi(R.layout.activity_photo_search);
@@ -113,9 +107,9 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Request code 188 must match forResult(188) in the album branch of onClick. Only the
-            // first selected item is used, which is consistent with selectionMode(1).
-            if (requestCode == 188) {
+            // The request code must match forResult in the album branch of onClick. Only the
+            // first selected item is used, which is consistent with selectionMode(SINGLE).
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (!dialog.getDialog().isShowing()) {
                     dialog.show();
                 }
@@ -172,10 +166,10 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
                 }
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isOpenClickSound(true)
                         .imageEngine(PictureImageEngine.getInstance())
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.btnSwitch:
                 if (isBackCamera) {
@@ -291,7 +285,7 @@ public class PhotoActivity extends TemplateBaseActivity implements View.OnClickL
                 PhotoTokenBean photoTokenBean = JsonParser.fromJson(response.body().string(), PhotoTokenBean.class);
                 // This runs on the OkHttp callback thread and writes the field directly, with no
                 // handoff to the UI thread.
-                setAccessToken(PhotoActivity.this, photoTokenBean.getAccess_token());
+                accessToken = photoTokenBean.getAccess_token();
             }
         });
     }

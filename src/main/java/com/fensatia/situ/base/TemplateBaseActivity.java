@@ -58,8 +58,8 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
     public void loadMainUI(View view) {
         //加載子View創建
         ViewGroup viewById = this.findViewById(R.id.activity_base_card_RootViewGroup_main);
-        // -1 is MATCH_PARENT for both width and height, so the child fills the content area.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The child fills the content area.
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         viewById.addView(view);
     }
 
@@ -79,13 +79,13 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // From API 19 the status bar is made translucent so content can draw behind it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTranslucentStatus(true);
         }
         // From API 21 the translucent flags set above are cleared again and replaced by a
         // transparent status bar color plus layout-fullscreen flags, which keeps content behind
         // the bar while allowing explicit bar colors.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                     | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -221,7 +221,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
         // Inflated with no parent, so the layout parameters in the root of the XML are dropped;
         // they are replaced with match-parent on the next line.
         View view = getLayoutInflater().inflate(layoutId, null);
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         viewById.addView(view);
     }
 }

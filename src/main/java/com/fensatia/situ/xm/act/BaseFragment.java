@@ -66,8 +66,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends BaseFragmentV4
         // mContext is only set in onAttach, so this needs an attached fragment. Only the GPS
         // provider is checked.
         LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
-        boolean isHave = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return isHave;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     @Override

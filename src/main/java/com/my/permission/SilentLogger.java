@@ -3,7 +3,7 @@ package com.my.permission;
 /**
  * 日志输出已关闭，所有方法均为空实现。
  */
-public final class Logger2 {
+public final class SilentLogger {
 
     public static void log(String message) {
     }
