@@ -51,7 +51,7 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
 
     private void onUpdateClick(View view) {
         if (clickListener != null) {
-            clickListener.onMtaReportClick();
+            clickListener.onShareClick();
         }
     }
 

@@ -37,6 +37,8 @@ public class PreviewFragmentTest {
         assertEquals(AboutFragment_one.class, preview.getChildFragmentManager().findFragmentById(R.id.container).getClass());
         preview.getView().findViewById(R.id.cl_yhxy).performClick();
         assertEquals("用户协议", ShadowToast.getTextOfLatestToast());
+        preview.getView().findViewById(R.id.cl_gxqd).performClick();
+        assertEquals("共享清单", ShadowToast.getTextOfLatestToast());
 
         Class<?>[] styles = {AboutFragment_one.class, AboutFragment_tow.class, AboutFragment_three.class,
                 AboutFragment_four.class, AboutFragment_five.class, AboutFragment_six.class};
