@@ -41,15 +41,15 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
         mBinding.clZbms.setOnClickListener(view -> onZbmsClick(view));
         mBinding.clYxfk.setOnClickListener(view -> onYxfkClick(view));
         mBinding.clYjfk.setOnClickListener(view -> onFeedbackClick(view));
-        mBinding.clJqm.setOnClickListener(view -> onJoinGroupClick(view));
+        mBinding.clJqm.setOnClickListener(view -> onMachineCodeClick(view));
         mBinding.clJcgx.setOnClickListener(view -> onCheckUpdateClick(view));
         mBinding.clYszc.setOnClickListener(view -> onPrivacyPolicyClick(view));
         mBinding.clYhxy.setOnClickListener(view -> onUserAgreementClick(view));
         mBinding.clSjqd.setOnClickListener(view -> onSjqdClick(view));
-        mBinding.clGxqd.setOnClickListener(view -> onUpdateClick(view));
+        mBinding.clGxqd.setOnClickListener(view -> onShareListClick(view));
     }
 
-    private void onUpdateClick(View view) {
+    private void onShareListClick(View view) {
         if (clickListener != null) {
             clickListener.onShareClick();
         }
@@ -127,7 +127,7 @@ public class AboutFragment_one extends BaseAboutFragment<FragmentAboutOneBinding
         }
     }
 
-    private void onJoinGroupClick(View view) {
+    private void onMachineCodeClick(View view) {
         if (clickListener != null) {
             clickListener.onMachineCodeClick();
         }

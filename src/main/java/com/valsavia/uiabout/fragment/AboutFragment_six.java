@@ -51,15 +51,15 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
         mBinding.clGrzx.setOnClickListener(this::onPersonalCenterClick);
         mBinding.clKfqq.setOnClickListener(this::onQqServiceClick);
         mBinding.clKfwx.setOnClickListener(this::onWechatServiceClick);
-        mBinding.clZbms.setOnClickListener(this::onLiveModeClick);
-        mBinding.clYxfk.setOnClickListener(this::onGameFeedbackClick);
+        mBinding.clZbms.setOnClickListener(this::onElderModeClick);
+        mBinding.clYxfk.setOnClickListener(this::onEmailFeedbackClick);
         mBinding.clYjfk.setOnClickListener(this::onOpinionFeedbackClick);
-        mBinding.clJqm.setOnClickListener(this::onInviteCodeClick);
+        mBinding.clJqm.setOnClickListener(this::onMachineCodeClick);
         mBinding.clJcgx.setOnClickListener(this::onCheckUpdateClick);
         mBinding.clYszc.setOnClickListener(this::onPrivacyPolicyClick);
         mBinding.clYhxy.setOnClickListener(this::onUserAgreementClick);
-        mBinding.clSjqd.setOnClickListener(this::onSignInClick);
-        mBinding.clGxqd.setOnClickListener(this::onUpdateRecordClick);
+        mBinding.clSjqd.setOnClickListener(this::onCollectionListClick);
+        mBinding.clGxqd.setOnClickListener(this::onShareListClick);
     }
 
     /**
@@ -187,13 +187,13 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
         }
     }
 
-    private void onLiveModeClick(View v) {
+    private void onElderModeClick(View v) {
         if (clickListener != null) {
             clickListener.onEmptyClick();
         }
     }
 
-    private void onGameFeedbackClick(View v) {
+    private void onEmailFeedbackClick(View v) {
         if (clickListener != null) {
             clickListener.onEmailFeedbackClick();
         }
@@ -205,7 +205,7 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
         }
     }
 
-    private void onInviteCodeClick(View v) {
+    private void onMachineCodeClick(View v) {
         if (clickListener != null) {
             clickListener.onMachineCodeClick();
         }
@@ -229,13 +229,13 @@ public class AboutFragment_six extends BaseAboutFragment<FragmentAboutSixBinding
         }
     }
 
-    private void onSignInClick(View v) {
+    private void onCollectionListClick(View v) {
         if (clickListener != null) {
             clickListener.onPersonalInfoClick();
         }
     }
 
-    private void onUpdateRecordClick(View v) {
+    private void onShareListClick(View v) {
         if (clickListener != null) {
             clickListener.onShareClick();
         }
