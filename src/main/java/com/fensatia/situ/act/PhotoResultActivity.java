@@ -24,7 +24,6 @@ import com.fensatia.situ.bean.PhotoResultBean9;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.my.permission.JsonParser;
 import com.my.permission.DateUtils;
-import com.bumptech.glide.RequestBuilder;
 import com.my.permission.ArithUtils;
 import com.bumptech.glide.Glide;
 import com.my.permission.DeviceIdCache;
@@ -175,8 +174,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
         }
 
         // 加载图片
-        RequestBuilder<?> load = Glide.with(this).load(imagePath);
-        load.placeholder(R.drawable.pic_load_fail_big).into(headerImage);
+        Glide.with(this).load(imagePath).placeholder(R.drawable.pic_load_fail_big).into(headerImage);
 
         // All pages are built above before the adapter is set, so getCount is final when the pager
         // first asks.
@@ -231,8 +229,7 @@ public class PhotoResultActivity extends TemplateBaseActivity implements View.On
         TextView tvCount = view.findViewById(R.id.pagenum);
 
         // 加载图片
-        RequestBuilder<?> load = Glide.with(this).load(imageUrl);
-        load.placeholder(R.mipmap.ic_result_placeholder).into(iv);
+        Glide.with(this).load(imageUrl).placeholder(R.mipmap.ic_result_placeholder).into(iv);
 
         tvTitle.setText(title);
         // The score is a fraction scaled to percent, e.g. 0.1 × 100 shows as 10 followed by "%".

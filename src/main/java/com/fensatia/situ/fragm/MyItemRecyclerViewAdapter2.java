@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensatia.situ.R;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -40,7 +39,7 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
     @Override
     public void onBindViewHolder(final ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.photo = photos.get(position);
-        ((RequestBuilder) Glide.with(context).load(photos.get(position).getPath()).placeholder(R.drawable.ic_randeer_placeholder)).into(holder.thumb);
+        Glide.with(context).load(photos.get(position).getPath()).placeholder(R.drawable.ic_randeer_placeholder).into(holder.thumb);
         holder.typeText.setText(photos.get(position).getTypeStr());
         holder.dateText.setText(photos.get(position).getDate());
         // The listener is set before setChecked so that restoring the box from getIsDel also
