@@ -49,7 +49,7 @@ public class HomeBottomMenuDelegate extends BaseRecyclerViewManager {
 
     @Override
     public BaseQuickAdapter createAdapter() {
-        BaseQuickAdapter<HomeBean, BaseViewHolder> homeMenuItemBaseQuickAdapter = new BaseQuickAdapter<HomeBean, BaseViewHolder>(R.layout.home_menu_item, new ArrayList<>()) {
+        return new BaseQuickAdapter<HomeBean, BaseViewHolder>(R.layout.home_menu_item, new ArrayList<>()) {
             @Override public void convert(@NonNull BaseViewHolder helper, HomeBean item) {
                 // The position is captured when the item is bound and passed to the listener
                 // unchanged until the item is bound again.
@@ -81,7 +81,6 @@ public class HomeBottomMenuDelegate extends BaseRecyclerViewManager {
                 });
             }
         };
-        return homeMenuItemBaseQuickAdapter;
     }
 
     public interface ItemClickListener{
