@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +33,8 @@ public class AlertDialogCreator extends BaseDialogCreator {
         // insets.
         TypedValue outValue = new TypedValue();
         builder.getContext().getTheme().resolveAttribute(R.attr.dialogPreferredPadding, outValue, true);
-        int topPadding = DisplayUtils.dp2px(builder.getContext(), 20);
-        int bottomPadding = DisplayUtils.dp2px(builder.getContext(), 10);
+        int topPadding = SizeUtils.dp2px(20);
+        int bottomPadding = SizeUtils.dp2px(10);
         // This depends on the attribute pointing to a dimension resource, because resourceId is
         // passed to getDimension.
         int leftRightPadding = (int) builder.getContext().getResources().getDimension(outValue.resourceId);
@@ -81,8 +83,7 @@ public class AlertDialogCreator extends BaseDialogCreator {
         items = itemsA.toArray(new String[itemsA.size()]);
 
 
-        // 0: plain list, 1: single choice, 2: multi choice
-        if (dialogBuilder.getMode() == 0) {
+        if (dialogBuilder.getMode() == DialogBuilder.MODE_LIST) {
             if (dialogBuilder.getItems() != null) {
                 dialogBuilder2.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
@@ -108,7 +109,7 @@ public class AlertDialogCreator extends BaseDialogCreator {
                     }
                 });
             }
-        } else if (dialogBuilder.getMode() == 1) {
+        } else if (dialogBuilder.getMode() == DialogBuilder.MODE_SINGLE_CHOICE) {
 
             dialogBuilder.prepareSelection();
 
@@ -155,7 +156,7 @@ public class AlertDialogCreator extends BaseDialogCreator {
             dialogBuilder2.setNegativeButton(dialogBuilder.getNegativeButtonText(), dialogBuilder.getNegativeButtonListener());
 
 
-        } else if (dialogBuilder.getMode() == 2) {
+        } else if (dialogBuilder.getMode() == DialogBuilder.MODE_MULTI_CHOICE) {
 
             dialogBuilder.prepareSelection();
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import com.valsavia.uiabout.R;
 
 public abstract class BaseBottomDialog {
@@ -35,7 +36,7 @@ public abstract class BaseBottomDialog {
 
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.x = 0;
-        layoutParams.y = ScreenUtil.getScreenHeight(context);
+        layoutParams.y = ScreenUtils.getScreenHeight();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialog.onWindowAttributesChanged(layoutParams);

@@ -1,9 +1,0 @@
-package com.my.permission;
-
-import android.content.Context;
-
-public class ScreenUtil {
-    public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
-    }
-}
